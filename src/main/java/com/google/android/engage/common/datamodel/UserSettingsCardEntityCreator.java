@@ -1,0 +1,88 @@
+package com.google.android.engage.common.datamodel;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
+/**
+ * Builds UserSettingsCardEntity objects from a parcel. Field ids 1 to 6 and 1000 must match
+ * writeToParcel below.
+ */
+public final class UserSettingsCardEntityCreator
+    implements Parcelable.Creator<UserSettingsCardEntity> {
+
+  public static final int CONTENT_DESCRIPTION = 0;
+
+  @SuppressWarnings("JavaDataflowAnnotation")
+  @Override
+  public UserSettingsCardEntity createFromParcel(Parcel p) {
+    int v = SafeParcelReader.validateObjectHeader(p);
+    int entityType = 0;
+    List<Image> posterImages = null;
+    String actionText = null;
+    Uri actionUri = null;
+    String title = null;
+    String subtitle = null;
+    String entityIdInternal = null;
+    // Fields may come in any order. An absent field keeps its default: entityType 0, all others
+    // null. Unknown ids are skipped.
+    while (p.dataPosition() < v) {
+      int w = SafeParcelReader.readHeader(p);
+      switch (SafeParcelReader.getFieldId(w)) {
+        case 1:
+          // The type comes from the parcel rather than being fixed to 26, so the written value is
+          // what comes back.
+          entityType = SafeParcelReader.readInt(p, w);
+          break;
+        case 2:
+          posterImages = SafeParcelReader.createTypedList(p, w, Image.CREATOR);
+          break;
+        case 3:
+          actionText = SafeParcelReader.createString(p, w);
+          break;
+        case 4:
+          actionUri = SafeParcelReader.createParcelable(p, w, Uri.CREATOR);
+          break;
+        case 5:
+          title = SafeParcelReader.createString(p, w);
+          break;
+        case 6:
+          subtitle = SafeParcelReader.createString(p, w);
+          break;
+        case 1000:
+          entityIdInternal = SafeParcelReader.createString(p, w);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(p, w);
+          break;
+      }
+    }
+    SafeParcelReader.ensureAtEnd(p, v);
+    return new UserSettingsCardEntity(
+        entityType, posterImages, actionText, actionUri, title, subtitle, entityIdInternal);
+  }
+
+  @Override
+  public UserSettingsCardEntity[] newArray(int size) {
+    return new UserSettingsCardEntity[size];
+  }
+
+  static void writeToParcel(UserSettingsCardEntity object, Parcel dest, int flags) {
+    int oneOf$version = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 1, object.getEntityType());
+    SafeParcelWriter.writeTypedList(dest, 2, object.getPosterImages(), false);
+    SafeParcelWriter.writeString(dest, 3, object.getActionText(), false);
+    SafeParcelWriter.writeParcelable(dest, 4, object.getActionUri(), flags, false);
+    SafeParcelWriter.writeString(dest, 5, object.getTitleInternal(), false);
+    SafeParcelWriter.writeString(dest, 6, object.getSubtitleInternal(), false);
+    // The entity id sits at 1000, apart from 1 to 6. A null id writes no field and reads back as
+    // null.
+    SafeParcelWriter.writeString(dest, 1000, object.getEntityIdInternal(), false);
+    SafeParcelWriter.finishObjectHeader(dest, oneOf$version);
+  }
+}

@@ -1,0 +1,162 @@
+package com.google.android.engage.video.datamodel;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.engage.common.datamodel.DisplayTimeWindow;
+import com.google.android.engage.common.datamodel.Image;
+import com.google.android.engage.common.datamodel.PlatformSpecificUri;
+import com.google.android.engage.common.datamodel.Price;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.ArrayList;
+
+/**
+ * Reads and writes MovieEntity in SafeParcel form. Each value is tagged with a field id, so the
+ * ids in createFromParcel and writeToParcel must stay paired. Ids 11 and 17 to 20 are used by
+ * neither side.
+ */
+public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public MovieEntity createFromParcel(Parcel parcel) {
+        // Returns the end position of this object's data. The loop below reads fields until the
+        // parcel reaches it.
+        int iValidateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        // A field that is absent from the parcel keeps these defaults: null for objects and lists,
+        // 0 for numbers, false for the flag.
+        ArrayList<Image> arrayListCreateTypedList = null;
+        String strCreateString = null;
+        Uri uri = null;
+        Uri uri2 = null;
+        ArrayList<String> arrayListCreateStringList = null;
+        ArrayList<String> arrayListCreateStringList2 = null;
+        Price price = null;
+        ArrayList<DisplayTimeWindow> arrayListCreateTypedList2 = null;
+        ArrayList<RatingSystem> arrayListCreateTypedList3 = null;
+        ArrayList<PlatformSpecificUri> arrayListCreateTypedList4 = null;
+        String strCreateString2 = null;
+        // These are boxed so that an absent value stays null instead of becoming 0.
+        Long lReadLongObject = null;
+        Long lReadLongObject2 = null;
+        int iReadInt = 0;
+        int iReadInt2 = 0;
+        int iReadInt3 = 0;
+        boolean zReadBoolean = false;
+        long jReadLong = 0;
+        long jReadLong2 = 0;
+        while (parcel.dataPosition() < iValidateObjectHeader) {
+            int iReadHeader = SafeParcelReader.readHeader(parcel);
+            // Fields are matched by id, not by position, so the order they were written in does
+            // not affect reading.
+            switch (SafeParcelReader.getFieldId(iReadHeader)) {
+                case 1:
+                    iReadInt = SafeParcelReader.readInt(parcel, iReadHeader);
+                    break;
+                case 2:
+                    arrayListCreateTypedList = SafeParcelReader.createTypedList(parcel, iReadHeader, Image.CREATOR);
+                    break;
+                case 3:
+                    strCreateString = SafeParcelReader.createString(parcel, iReadHeader);
+                    break;
+                case 4:
+                    lReadLongObject = SafeParcelReader.readLongObject(parcel, iReadHeader);
+                    break;
+                case 5:
+                    iReadInt2 = SafeParcelReader.readInt(parcel, iReadHeader);
+                    break;
+                case 6:
+                    jReadLong = SafeParcelReader.readLong(parcel, iReadHeader);
+                    break;
+                case 7:
+                    uri = SafeParcelReader.createParcelable(parcel, iReadHeader, Uri.CREATOR);
+                    break;
+                case 8:
+                    uri2 = SafeParcelReader.createParcelable(parcel, iReadHeader, Uri.CREATOR);
+                    break;
+                case 9:
+                    lReadLongObject2 = SafeParcelReader.readLongObject(parcel, iReadHeader);
+                    break;
+                case 10:
+                    iReadInt3 = SafeParcelReader.readInt(parcel, iReadHeader);
+                    break;
+                case 12:
+                    jReadLong2 = SafeParcelReader.readLong(parcel, iReadHeader);
+                    break;
+                case 13:
+                    arrayListCreateStringList = SafeParcelReader.createStringList(parcel, iReadHeader);
+                    break;
+                case 14:
+                    arrayListCreateStringList2 = SafeParcelReader.createStringList(parcel, iReadHeader);
+                    break;
+                case 15:
+                    zReadBoolean = SafeParcelReader.readBoolean(parcel, iReadHeader);
+                    break;
+                case 16:
+                    price = SafeParcelReader.createParcelable(parcel, iReadHeader, Price.CREATOR);
+                    break;
+                case 21:
+                    arrayListCreateTypedList2 = SafeParcelReader.createTypedList(parcel, iReadHeader, DisplayTimeWindow.CREATOR);
+                    break;
+                case 22:
+                    arrayListCreateTypedList3 = SafeParcelReader.createTypedList(parcel, iReadHeader, RatingSystem.CREATOR);
+                    break;
+                case 23:
+                    arrayListCreateTypedList4 = SafeParcelReader.createTypedList(parcel, iReadHeader, PlatformSpecificUri.CREATOR);
+                    break;
+                case 1000:
+                    strCreateString2 = SafeParcelReader.createString(parcel, iReadHeader);
+                    break;
+                default:
+                    // An id this reader does not know, such as one added by a newer writer, is
+                    // skipped rather than failing the read.
+                    SafeParcelReader.skipUnknownField(parcel, iReadHeader);
+                    break;
+            }
+        }
+        // Throws if the reads went past the end recorded in the header.
+        SafeParcelReader.ensureAtEnd(parcel, iValidateObjectHeader);
+        // The argument order must match MovieEntity's constructor. Several values share a type, so
+        // a swap would still compile.
+        return new MovieEntity(iReadInt, arrayListCreateTypedList, strCreateString, lReadLongObject, iReadInt2, jReadLong, uri, uri2, lReadLongObject2, iReadInt3, jReadLong2, arrayListCreateStringList, arrayListCreateStringList2, zReadBoolean, price, arrayListCreateTypedList2, arrayListCreateTypedList3, arrayListCreateTypedList4, strCreateString2);
+    }
+
+    @Override
+    public MovieEntity[] newArray(int i) {
+        return new MovieEntity[i];
+    }
+
+    /**
+     * The field ids here must match the cases in createFromParcel. The flag i is passed on to
+     * nested Parcelables.
+     */
+    static void writeToParcel(MovieEntity movieEntity, Parcel parcel, int i) {
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, movieEntity.getEntityType());
+        SafeParcelWriter.writeTypedList(parcel, 2, movieEntity.getPosterImages(), false);
+        SafeParcelWriter.writeString(parcel, 3, movieEntity.getName(), false);
+        // With writeNull set to false, a null value is left out, and the reader then keeps its
+        // default.
+        SafeParcelWriter.writeLongObject(parcel, 4, movieEntity.getLastEngagementTimeMillisInternal(), false);
+        SafeParcelWriter.writeInt(parcel, 5, movieEntity.getWatchNextTypeInternal());
+        SafeParcelWriter.writeLong(parcel, 6, movieEntity.getLastPlayBackPositionTimeMillisInternal());
+        SafeParcelWriter.writeParcelable(parcel, 7, movieEntity.getPlayBackUri(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, movieEntity.getInfoPageUriInternal(), i, false);
+        SafeParcelWriter.writeLongObject(parcel, 9, movieEntity.getReleaseDateEpochMillisInternal(), false);
+        SafeParcelWriter.writeInt(parcel, 10, movieEntity.getAvailability());
+        SafeParcelWriter.writeLong(parcel, 12, movieEntity.getDurationMillis());
+        SafeParcelWriter.writeStringList(parcel, 13, movieEntity.getGenres(), false);
+        SafeParcelWriter.writeStringList(parcel, 14, movieEntity.getContentRatingsLegacy(), false);
+        SafeParcelWriter.writeBoolean(parcel, 15, movieEntity.isDownloadedOnDevice());
+        SafeParcelWriter.writeParcelable(parcel, 16, movieEntity.getPriceInternal(), i, false);
+        SafeParcelWriter.writeTypedList(parcel, 21, movieEntity.getAvailabilityTimeWindows(), false);
+        SafeParcelWriter.writeTypedList(parcel, 22, movieEntity.getContentRatings(), false);
+        SafeParcelWriter.writeTypedList(parcel, 23, movieEntity.getPlatformSpecificPlaybackUris(), false);
+        SafeParcelWriter.writeString(parcel, 1000, movieEntity.getEntityIdInternal(), false);
+        // Fills in the object's total size in the header started by beginObjectHeader.
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.engage.video.datamodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * SafeParcel reader and writer for RatingSystem. Field 1 is the agency name and field 2 is the
+ * rating.
+ */
+public final class RatingSystemCreator implements Parcelable.Creator<RatingSystem> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public RatingSystem createFromParcel(Parcel parcel) {
+        int iValidateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        String strCreateString = null;
+        String strCreateString2 = null;
+        while (parcel.dataPosition() < iValidateObjectHeader) {
+            int iReadHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(iReadHeader);
+            // This works like a switch. Field 2 is handled in the last branch, and any other id is
+            // skipped so unknown fields do not break the read.
+            if (fieldId == 1) {
+                strCreateString = SafeParcelReader.createString(parcel, iReadHeader);
+            } else if (fieldId != 2) {
+                SafeParcelReader.skipUnknownField(parcel, iReadHeader);
+            } else {
+                strCreateString2 = SafeParcelReader.createString(parcel, iReadHeader);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, iValidateObjectHeader);
+        // If either field was missing, its value stays null and the constructor throws.
+        return new RatingSystem(strCreateString, strCreateString2);
+    }
+
+    @Override
+    public RatingSystem[] newArray(int i) {
+        return new RatingSystem[i];
+    }
+
+    /**
+     * These ids must match the ones read in createFromParcel.
+     */
+    static void writeToParcel(RatingSystem ratingSystem, Parcel parcel, int i) {
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, ratingSystem.getAgencyName(), false);
+        SafeParcelWriter.writeString(parcel, 2, ratingSystem.getRating(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.gms.auth.api.signin.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Creator<GoogleSignInOptionsExtensionParcelable> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    /**
+     * Field ids 1 to 3 must match the cases in createFromParcel. The header wraps the fields so a
+     * reader can find where the object ends.
+     */
+    static void writeToParcel(GoogleSignInOptionsExtensionParcelable googleSignInOptionsExtensionParcelable, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, googleSignInOptionsExtensionParcelable.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, googleSignInOptionsExtensionParcelable.getType());
+        SafeParcelWriter.writeBundle(parcel, 3, googleSignInOptionsExtensionParcelable.getBundle(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final GoogleSignInOptionsExtensionParcelable createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        // Fields missing from the parcel keep these defaults: versionCode and type 0, bundle null.
+        int type = 0;
+        Bundle bundle = null;
+        int versionCode = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    versionCode = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 2:
+                    type = SafeParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    break;
+                default:
+                    // Unrecognised field ids are skipped, so parcels written with extra fields
+                    // still decode.
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Throws if reading did not stop exactly at the object's end.
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new GoogleSignInOptionsExtensionParcelable(versionCode, type, bundle);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final GoogleSignInOptionsExtensionParcelable[] newArray(int size) {
+        return new GoogleSignInOptionsExtensionParcelable[size];
+    }
+}

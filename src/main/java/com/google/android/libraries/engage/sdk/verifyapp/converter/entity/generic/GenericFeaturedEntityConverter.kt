@@ -1,0 +1,43 @@
+package com.google.android.libraries.engage.sdk.verifyapp.converter.entity.generic
+
+import com.google.android.libraries.engage.sdk.verifyapp.converter.common.ImageConverter
+import com.google.android.libraries.engage.sdk.verifyapp.converter.entity.common.BadgeConverter
+import com.google.android.libraries.engage.sdk.verifyapp.data.entity.generic.GenericFeaturedEntity
+import com.google.android.libraries.engage.service.database.table.EntityEntry
+import com.google.android.libraries.engage.service.model.ContentCategory
+
+object GenericFeaturedEntityConverter {
+  /**
+   * Same mapping as the article converter, minus progress, engagement time, source and publish
+   * time; the caller supplies the package name.
+   */
+  fun toGenericFeaturedEntity(
+    entityEntry: EntityEntry,
+    packageName: String,
+  ): GenericFeaturedEntity {
+    val appEngageContentEntity = entityEntry.data
+    // Holds the generic featured payload; every field below except images and title is read from
+    // it.
+    val articleEntity = appEngageContentEntity.genericFeaturedEntity
+
+    val imageList = appEngageContentEntity.imageList.map { ImageConverter.toImage(it) }
+    val title = appEngageContentEntity.title
+    val actionUri = articleEntity.actionUri
+    val description = articleEntity.description
+    val subtitleList = articleEntity.subtitleList
+    val badgeList = articleEntity.badgeList.map { BadgeConverter.toBadge(it) }
+    // Categories become enum constant names.
+    val contentCategories = articleEntity.contentCategoryList.map(ContentCategory::name)
+
+    return GenericFeaturedEntity(
+      packageName,
+      imageList,
+      title,
+      actionUri,
+      description,
+      subtitleList,
+      badgeList,
+      contentCategories,
+    )
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.libraries.engage.sdk.verifyapp.data.entity.video
+
+import com.google.android.libraries.engage.sdk.verifyapp.data.common.DisplayTimeWindow
+import com.google.android.libraries.engage.sdk.verifyapp.data.common.Image
+import com.google.android.libraries.engage.sdk.verifyapp.data.entity.common.Price
+import com.google.android.libraries.engage.sdk.verifyapp.data.entity.common.RatingSystem
+import com.google.protobuf.Duration
+import com.google.protobuf.Timestamp
+
+/** TvShow Entity class. */
+data class TvShowEntity(
+  val packageName: String,
+  val imageList: List<Image>,
+  val title: String,
+  val lastEngagementTime: Timestamp,
+  val lastPlayBackPosition: Duration,
+  val watchNextType: String,
+  val playBackUri: String,
+  val infoPageUri: String,
+  val firstEpisodeAirDate: Timestamp,
+  val latestEpisodeAirDate: Timestamp,
+  val availability: String,
+  val price: Price,
+  val seasonCount: Int,
+  val genres: List<String>,
+  @Deprecated("Use contentRatings instead") val contentRatingsLegacy: List<String>,
+  val availabilityTimeWindows: List<DisplayTimeWindow>,
+  val entityId: String,
+  val contentRatings: List<RatingSystem>
+)

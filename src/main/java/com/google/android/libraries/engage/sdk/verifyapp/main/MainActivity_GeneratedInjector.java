@@ -1,0 +1,8 @@
+package com.google.android.libraries.engage.sdk.verifyapp.main;
+
+public interface MainActivity_GeneratedInjector {
+  /**
+   * Lets the component inject fields into this activity, which Android itself creates.
+   */
+  void injectMainActivity(MainActivity activity);
+}

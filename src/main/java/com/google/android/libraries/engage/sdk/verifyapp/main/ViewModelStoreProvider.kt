@@ -1,0 +1,14 @@
+package com.google.android.libraries.engage.sdk.verifyapp.main
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProvider(private val activity: ComponentActivity) :
+    () -> ViewModelStore {
+    /**
+     * The activity's store is read on every call, not captured at construction.
+     */
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.engage.sdk.verifyapp.ui.components
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+@Composable
+fun ButtonComposable(clickListener: () -> Unit, buttonText: String) {
+  // Stateless: the caller supplies the label and the click action.
+  Button(onClick = clickListener) { Text(buttonText) }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.engage.service.model;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class AvailabilityOuterClass {
+    private AvailabilityOuterClass() {
+    }
+
+    /**
+     * Empty body: this file declares no extensions to register.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.engage.service.model;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class EventEntityOuterClass {
+    private EventEntityOuterClass() {
+    }
+
+    /**
+     * No extensions are declared here, so registering adds nothing.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.engage.service.model;
+
+public final class RatingSystemOuterClass {
+  private RatingSystemOuterClass() {}
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

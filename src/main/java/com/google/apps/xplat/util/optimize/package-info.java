@@ -1,0 +1,7 @@
+/**
+ * Types in this package are non-null unless annotated as nullable.
+ */
+@NullMarked
+package com.google.apps.xplat.util.optimize;
+
+import org.jspecify.nullness.NullMarked;

@@ -1,0 +1,1412 @@
+package com.google.wireless.android.play.playlog.proto;
+import com.google.protobuf.Internal;
+
+/**
+ * Final container for the StatusCode enum, which callers reach as PlayStoreStatus.StatusCode.
+ */
+public final class PlayStoreStatus {
+
+  /**
+   * Each constant carries an int number, reached by number through forNumber and by the protobuf
+   * lite runtime through internalGetValueMap and internalGetVerifier. The numbers are sparse:
+   * blocks of related names mostly start at round numbers, and the numbers between blocks return
+   * null.
+   */
+  public enum StatusCode
+      implements com.google.protobuf.Internal.EnumLite {
+    ;
+
+    /**
+     * Maps a number to its constant by exact match only, with no range arithmetic. Neighbouring
+     * numbers can therefore belong to unrelated groups, and the number just past the end of a
+     * block usually gives null. For example, forNumber(0) is OPERATION_SUCCEEDED, forNumber(1000)
+     * is OPERATION_FAILED, forNumber(999) is ERROR_REQUESTED_SPLIT_NOT_FOUND_LEGACY, and
+     * forNumber(1127) is the unsuffixed ERROR_REQUESTED_SPLIT_NOT_FOUND. The method reads no
+     * mutable state and allocates nothing. Enum constants are single instances, so repeated calls
+     * return the same object and results may be compared with ==.
+     */
+    public static StatusCode forNumber(int value) {
+      switch (value) {
+        // 0 is the only number whose constant is named as plain success. Other success-like
+        // constants are spread through the table: 5000 INSTALL_ALLOWED, 7500
+        // SETUP_SERVICE_API_SUCCESS, 8100 JOB_EXECUTION_SUCCEEDED and 9051 WORK_SUCCESS. Many more
+        // name reasons or states rather than failures, such as 2300 to 2304 and 8150 to 8156. A
+        // nonzero number therefore does not by itself mean an error, and a test like number != 0
+        // misclassifies these.
+        case 0: return OPERATION_SUCCEEDED;
+        // 1 to 10 map in order to DEPRECATED_STATUS_CODE_1 through DEPRECATED_STATUS_CODE_10;
+        // forNumber(7), for instance, returns DEPRECATED_STATUS_CODE_7. 11 through 900 have no
+        // case and return null.
+        case 1: return DEPRECATED_STATUS_CODE_1;
+        case 2: return DEPRECATED_STATUS_CODE_2;
+        case 3: return DEPRECATED_STATUS_CODE_3;
+        case 4: return DEPRECATED_STATUS_CODE_4;
+        case 5: return DEPRECATED_STATUS_CODE_5;
+        case 6: return DEPRECATED_STATUS_CODE_6;
+        case 7: return DEPRECATED_STATUS_CODE_7;
+        case 8: return DEPRECATED_STATUS_CODE_8;
+        case 9: return DEPRECATED_STATUS_CODE_9;
+        case 10: return DEPRECATED_STATUS_CODE_10;
+        // Numbers 901 to 999 return the _LEGACY constants. Most of these share a name with an
+        // unsuffixed constant at a higher number, but the two are separate constants with separate
+        // numbers. Code that reacts to one does not react to the other unless it names both. The
+        // download names here line up with the 1000s: 901 to 907 match 1001 to 1007, and 909
+        // matches 1009. The 1000s use 1008 for ERROR_DOWNLOAD_INTERNAL_FREE_SPACE, while 908 has
+        // no case and returns null. Inside this block, 929 to 939, 949 to 958 and 965 to 969 also
+        // return null.
+        case 901: return ERROR_DOWNLOAD_NEED_EXTERNAL_STORAGE_LEGACY;
+        case 902: return ERROR_DOWNLOAD_INTERNAL_CONDITION_1_LEGACY;
+        case 903: return ERROR_DOWNLOAD_INTERNAL_CONDITION_2_LEGACY;
+        case 904: return ERROR_DOWNLOAD_INTERNAL_CONDITION_3_LEGACY;
+        case 905: return ERROR_DOWNLOAD_INTERNAL_CONDITION_4_LEGACY;
+        case 906: return ERROR_DOWNLOAD_INVALID_ACCOUNT_LEGACY;
+        case 907: return ERROR_DOWNLOAD_INTERNAL_CONDITION_5_LEGACY;
+        case 909: return ERROR_DOWNLOAD_INTERNAL_CONDITION_6_LEGACY;
+        // 910 to 919 line up by name with 1100 to 1109, an offset of 190. 960 to 963 line up with
+        // 1110 to 1113, an offset of 150. Because the offset changes from run to run, no single
+        // formula turns a legacy number into its unsuffixed partner.
+        case 910: return ERROR_INSTALL_INCOMPLETE_LEGACY;
+        case 911: return ERROR_INSTALL_LOST_OBB_MAIN_LEGACY;
+        case 912: return ERROR_INSTALL_LOST_OBB_PATCH_LEGACY;
+        case 913: return ERROR_INSTALL_ENCRYPTION_UNSUPPORTED_LEGACY;
+        case 914: return ERROR_INSTALL_APK_VERIFICATION_LEGACY;
+        case 915: return ERROR_INSTALL_OBSERVER_EXCEPTION_LEGACY;
+        case 916: return ERROR_INSTALL_ENCRYPTION_VERSION_LEGACY;
+        case 917: return ERROR_INSTALL_PATCH_FAILURE_LEGACY;
+        case 918: return ERROR_INSTALL_APK_VERIFICATION_SIZE_ENCRYPTED_LEGACY;
+        case 919: return ERROR_INSTALL_APK_VERIFICATION_SIZE_LEGACY;
+        // The volley codes pair with a fixed offset of 480. 920 to 928 line up name for name with
+        // 1400 to 1408; for example, 923 ERROR_VOLLEY_NETWORK_LEGACY pairs with 1403
+        // ERROR_VOLLEY_NETWORK. 1409 ERROR_VOLLEY_HTTP lies past the end of that pairing.
+        case 920: return ERROR_VOLLEY_AUTH_FAILURE_LEGACY;
+        case 921: return ERROR_VOLLEY_DISPLAY_MESSAGE_LEGACY;
+        case 922: return ERROR_VOLLEY_DFE_SERVER_LEGACY;
+        case 923: return ERROR_VOLLEY_NETWORK_LEGACY;
+        case 924: return ERROR_VOLLEY_NO_CONNECTION_LEGACY;
+        case 925: return ERROR_VOLLEY_PARSE_LEGACY;
+        case 926: return ERROR_VOLLEY_SERVER_LEGACY;
+        case 927: return ERROR_VOLLEY_TIMEOUT_LEGACY;
+        case 928: return ERROR_VOLLEY_OTHER_LEGACY;
+        // The delivery names are split across two runs in the 1000s. 940 to 945 line up with 1010
+        // to 1015, and 946 to 948 line up with 1029 to 1031. For example, 947
+        // ERROR_DELIVERY_OFFLINE_DATA_MALFORMED_LEGACY pairs with 1030.
+        case 940: return ERROR_DELIVERY_RESPONSE_NOT_FOUND_LEGACY;
+        case 941: return ERROR_DELIVERY_RESPONSE_NOT_OWNED_LEGACY;
+        case 942: return ERROR_DELIVERY_RESPONSE_NOT_AVAILABLE_LEGACY;
+        case 943: return ERROR_DELIVERY_RESPONSE_OTHER_LEGACY;
+        case 944: return ERROR_DELIVERY_RESPONSE_OUTDATED_LEGACY;
+        case 945: return ERROR_DELIVERY_RESPONSE_BACKEND_INCONSISTENT_LEGACY;
+        case 946: return ERROR_DELIVERY_OFFLINE_DATA_MISSING_LEGACY;
+        case 947: return ERROR_DELIVERY_OFFLINE_DATA_MALFORMED_LEGACY;
+        case 948: return ERROR_DELIVERY_OFFLINE_DATA_INCOMPATIBLE_LEGACY;
+        case 959: return ERROR_INSTALL_FAILED_PACKAGE_ALREADY_UNINSTALLED_LEGACY;
+        case 960: return ERROR_INSTALL_APK_VERIFICATION_HASH_LEGACY;
+        case 961: return ERROR_INSTALL_APK_VERIFICATION_OTHER_LEGACY;
+        case 962: return ERROR_INSTALL_APK_UNGZIPPING_FAILURE_LEGACY;
+        case 963: return ERROR_INSTALL_APK_COPY_FAILURE_LEGACY;
+        case 964: return ERROR_DOWNLOAD_INTERNAL_CONDITION_7_LEGACY;
+        // 970 to 980 line up by name with 1114 to 1124, an offset of 144, and 981 pairs with 1125.
+        // After that the order breaks: 982 ERROR_INSTALL_DISALLOWED_BY_POLICY_LEGACY pairs with
+        // 1131, and 983 ERROR_INSTALL_REQUIRES_EXISTING_LEGACY pairs with 1128.
+        case 970: return ERROR_INSTALL_CREATE_SESSION_LEGACY;
+        case 971: return ERROR_INSTALL_OPEN_SESSION_LEGACY;
+        case 972: return ERROR_INSTALL_OPEN_STREAM_LEGACY;
+        case 973: return ERROR_INSTALL_COPY_STREAM_EXCEPTION_LEGACY;
+        case 974: return ERROR_INSTALL_CLOSE_STREAM_EXCEPTION_LEGACY;
+        case 975: return ERROR_INSTALL_SESSION_EXCEPTION_LEGACY;
+        case 976: return ERROR_INSTALL_USER_ACTION_REQUIRED_LEGACY;
+        case 977: return ERROR_INSTALL_MALFORMED_BROADCAST_LEGACY;
+        case 978: return ERROR_INSTALL_FOREGROUND_LEGACY;
+        case 979: return ERROR_INSTALL_EXISTING_PACKAGE_THREW_EXCEPTION_LEGACY;
+        case 980: return ERROR_INSTALL_PREVIEW_LEGACY;
+        case 981: return ERROR_INSTALL_INSTANT_APP_UNINSTALL_FAILED_LEGACY;
+        case 982: return ERROR_INSTALL_DISALLOWED_BY_POLICY_LEGACY;
+        case 983: return ERROR_INSTALL_REQUIRES_EXISTING_LEGACY;
+        case 984: return ERROR_INSTALL_FROSTING_NOT_FOUND_LEGACY;
+        case 985: return ERROR_INSTALL_FROSTING_MAKE_INTERNAL_FILE_LEGACY;
+        case 986: return ERROR_INSTALL_FROSTING_SOURCE_FILE_NOT_FOUND_LEGACY;
+        case 987: return ERROR_INSTALL_FROSTING_APK_COPY_FAILURE_LEGACY;
+        case 988: return ERROR_INSTALL_FROSTING_APK_NO_OUTPUT_FILE_TO_VALIDATE_LEGACY;
+        case 989: return ERROR_INSTALL_NO_INFLIGHT_FROSTED_INSTALL_LEGACY;
+        // 990 to 998 line up by name with 1200 to 1208. 999 ERROR_REQUESTED_SPLIT_NOT_FOUND_LEGACY
+        // pairs with 1127, which lies outside the wear block.
+        case 990: return ERROR_WEAR_DATA_ITEM_LOST_LEGACY;
+        case 991: return ERROR_WEAR_GMS_VERSION_DEPENDENCY_LEGACY;
+        case 992: return ERROR_WEAR_GMS_NOT_FOUND_LEGACY;
+        case 993: return ERROR_WEAR_DATA_ITEM_WRITE_FAILURE_LEGACY;
+        case 994: return ERROR_WEAR_STREAM_ASSET_EXCEPTION_LEGACY;
+        case 995: return ERROR_WEAR20_FAST_NETWORK_TIMEOUT_LEGACY;
+        case 996: return ERROR_WEAR20_EMBEDDED_APP_INSTALL_FAILED_LEGACY;
+        case 997: return ERROR_WEAR20_EMBEDDED_APP_DOWNLOAD_FAILED_LEGACY;
+        case 998: return ERROR_WEAR20_EMBEDDED_APP_DOWNLOAD_FAILED_NO_BLUETOOTH_LEGACY;
+        case 999: return ERROR_REQUESTED_SPLIT_NOT_FOUND_LEGACY;
+        // 1000 is OPERATION_FAILED, the only constant in the thousands named as a generic failure.
+        // The specific download and delivery constants start at 1001, so matching OPERATION_FAILED
+        // alone does not catch them.
+        case 1000: return OPERATION_FAILED;
+        case 1001: return ERROR_DOWNLOAD_NEED_EXTERNAL_STORAGE;
+        case 1002: return ERROR_DOWNLOAD_INTERNAL_CONDITION_1;
+        case 1003: return ERROR_DOWNLOAD_INTERNAL_CONDITION_2;
+        case 1004: return ERROR_DOWNLOAD_INTERNAL_CONDITION_3;
+        case 1005: return ERROR_DOWNLOAD_INTERNAL_CONDITION_4;
+        case 1006: return ERROR_DOWNLOAD_INVALID_ACCOUNT;
+        case 1007: return ERROR_DOWNLOAD_INTERNAL_CONDITION_5;
+        // The free-space constants have distinct numbers: 1008 ERROR_DOWNLOAD_INTERNAL_FREE_SPACE,
+        // 1017 ERROR_DOWNLOAD_GZIP_FREE_SPACE, 1026 ERROR_DOWNLOAD_FREE_SPACE and 1047
+        // ERROR_DOWNLOAD_EXTERNAL_FREE_SPACE. Code that matches one of them does not catch the
+        // other three.
+        case 1008: return ERROR_DOWNLOAD_INTERNAL_FREE_SPACE;
+        case 1009: return ERROR_DOWNLOAD_INTERNAL_CONDITION_6;
+        case 1010: return ERROR_DELIVERY_RESPONSE_NOT_FOUND;
+        case 1011: return ERROR_DELIVERY_RESPONSE_NOT_OWNED;
+        case 1012: return ERROR_DELIVERY_RESPONSE_NOT_AVAILABLE;
+        case 1013: return ERROR_DELIVERY_RESPONSE_OTHER;
+        case 1014: return ERROR_DELIVERY_RESPONSE_OUTDATED;
+        case 1015: return ERROR_DELIVERY_RESPONSE_BACKEND_INCONSISTENT;
+        case 1016: return ERROR_DOWNLOAD_THIRD_PARTY;
+        case 1017: return ERROR_DOWNLOAD_GZIP_FREE_SPACE;
+        case 1018: return ERROR_DOWNLOAD_UNSUPPORTED_FORMAT;
+        case 1019: return ERROR_DOWNLOAD_WRONG_BASE_APP_INSTALLED;
+        case 1020: return ERROR_DOWNLOAD_NO_BASE_APP_INSTALLED;
+        case 1021: return ERROR_DOWNLOAD_BASE_APP_DIRS_MISMATCH;
+        case 1022: return ERROR_DOWNLOAD_BASE_FILE_EXISTS;
+        case 1023: return ERROR_DOWNLOAD_BASE_FILE_SIGNATURE;
+        case 1024: return ERROR_DOWNLOAD_BASE_FILE_NOT_FOUND_EXCEPTION;
+        case 1025: return ERROR_DOWNLOAD_BASE_FILE_OTHER_EXCEPTION;
+        case 1026: return ERROR_DOWNLOAD_FREE_SPACE;
+        case 1027: return ERROR_DOWNLOAD_CANCELLED_BY_DOWNLOAD_MANAGER;
+        case 1028: return ERROR_DELIVERY_RESPONSE_MISSING_APP_DELIVERY_DATA;
+        case 1029: return ERROR_DELIVERY_OFFLINE_DATA_MISSING;
+        case 1030: return ERROR_DELIVERY_OFFLINE_DATA_MALFORMED;
+        case 1031: return ERROR_DELIVERY_OFFLINE_DATA_INCOMPATIBLE;
+        case 1032: return ERROR_MISSING_INSTALLER_DATA;
+        case 1033: return ERROR_UNKNOWN_STATE;
+        case 1034: return ERROR_DOWNLOAD_INVALID_PATCH_DATA;
+        case 1035: return ERROR_DOWNLOAD_APPLICABILITY_CHECK_FAILED;
+        case 1036: return GET_DOWNLOADS_FAILED;
+        // These numbers sit in the 1000s, yet their names carry the _LEGACY suffix. 1037 to 1044
+        // line up name for name with 7115 to 7122, an offset of 6078. For example, 1037 is
+        // ERROR_DATALOADER_REQUESTED_FOR_NON_INCREMENTAL_SESSION_LEGACY and 7115 is the unsuffixed
+        // name. A test such as number >= 1000 therefore does not separate legacy constants from
+        // current ones.
+        case 1037: return ERROR_DATALOADER_REQUESTED_FOR_NON_INCREMENTAL_SESSION_LEGACY;
+        case 1038: return ERROR_DATALOADER_NATIVE_INITIALIZATION_FAILED_LEGACY;
+        case 1039: return ERROR_DATALOADER_ARGUMENT_EMPTY_LEGACY;
+        case 1040: return ERROR_INSTALL_MERKLE_TREE_DOWNLOADED_FOR_NON_INCREMENTAL_SESSION_LEGACY;
+        case 1041: return ERROR_INSTALL_INCREMENTAL_SESSION_FETCH_FAILED_LEGACY;
+        case 1042: return ERROR_DATALOADER_WRITE_READLOGS_FAILED_LEGACY;
+        case 1043: return ERROR_DATALOADER_ADD_READ_LOGS_METADATA_FAILED_LEGACY;
+        case 1044: return ERROR_DATALOADER_GET_READ_LOGS_CACHE_FILE_FD_FAILED_LEGACY;
+        case 1045: return ERROR_INSTALL_MISSING_CONTENT_URIS_LEGACY;
+        case 1046: return ERROR_INSTALL_SPLITS_NOT_SUPPORTED_LEGACY;
+        case 1047: return ERROR_DOWNLOAD_EXTERNAL_FREE_SPACE;
+        case 1048: return ERROR_DATALOADER_REST_STREAM_CANCELLED_EXPLICITLY;
+        case 1049: return ERROR_DOWNLOAD_CANCELED_BY_DOWNLOAD_SERVICE;
+        case 1050: return ERROR_DOWNLOAD_SERVER_UNAVAILABLE_SCHEDULE_RETRY;
+        case 1051: return ERROR_DOWNLOAD_UNAUTHENTICATED_ACCOUNT;
+        case 1052: return ERROR_DOWNLOAD_UNAUTHENTICATED_OVERRIDE_ACCOUNT;
+        case 1053: return ERROR_INSTALL_NO_AVAILABLE_VERSION;
+        case 1054: return ERROR_INSTALL_AVAILABLE_VERSION_LOWER;
+        case 1055: return ERROR_INSTALL_AVAILABLE_VERSION_HIGHER;
+        // 1056 ends the unbroken run that starts at 1001. 1057 to 1099 return null.
+        case 1056: return DOWNLOAD_NO_PATCH_RECEIVED;
+        // 1100 to 1180 is unbroken. 1181 to 1199 return null.
+        case 1100: return ERROR_INSTALL_INCOMPLETE;
+        case 1101: return ERROR_INSTALL_LOST_OBB_MAIN;
+        case 1102: return ERROR_INSTALL_LOST_OBB_PATCH;
+        case 1103: return ERROR_INSTALL_ENCRYPTION_UNSUPPORTED;
+        case 1104: return ERROR_INSTALL_APK_VERIFICATION;
+        case 1105: return ERROR_INSTALL_OBSERVER_EXCEPTION;
+        case 1106: return ERROR_INSTALL_ENCRYPTION_VERSION;
+        case 1107: return ERROR_INSTALL_PATCH_FAILURE;
+        case 1108: return ERROR_INSTALL_APK_VERIFICATION_SIZE_ENCRYPTED;
+        case 1109: return ERROR_INSTALL_APK_VERIFICATION_SIZE;
+        case 1110: return ERROR_INSTALL_APK_VERIFICATION_HASH;
+        case 1111: return ERROR_INSTALL_APK_VERIFICATION_OTHER;
+        case 1112: return ERROR_INSTALL_APK_UNGZIPPING_FAILURE;
+        case 1113: return ERROR_INSTALL_APK_COPY_FAILURE;
+        case 1114: return ERROR_INSTALL_CREATE_SESSION;
+        case 1115: return ERROR_INSTALL_OPEN_SESSION;
+        case 1116: return ERROR_INSTALL_OPEN_STREAM;
+        case 1117: return ERROR_INSTALL_COPY_STREAM_EXCEPTION;
+        case 1118: return ERROR_INSTALL_CLOSE_STREAM_EXCEPTION;
+        case 1119: return ERROR_INSTALL_SESSION_EXCEPTION;
+        case 1120: return ERROR_INSTALL_USER_ACTION_REQUIRED;
+        case 1121: return ERROR_INSTALL_MALFORMED_BROADCAST;
+        case 1122: return ERROR_INSTALL_FOREGROUND;
+        case 1123: return ERROR_INSTALL_EXISTING_PACKAGE_THREW_EXCEPTION;
+        case 1124: return ERROR_INSTALL_PREVIEW;
+        case 1125: return ERROR_INSTALL_INSTANT_APP_UNINSTALL_FAILED;
+        case 1126: return ERROR_PACKAGEINSTALLER_ERROR;
+        case 1127: return ERROR_REQUESTED_SPLIT_NOT_FOUND;
+        case 1128: return ERROR_INSTALL_REQUIRES_EXISTING;
+        case 1129: return ERROR_REQUESTED_OBB_REDIRECTION;
+        case 1130: return ERROR_INSTALLER_TASK_ORPHANED;
+        case 1131: return ERROR_INSTALL_DISALLOWED_BY_POLICY;
+        case 1132: return ERROR_REQUEST_REJECTED_INVALID_GROUP;
+        case 1133: return ERROR_PACKAGE_DISABLED;
+        case 1134: return ERROR_REQUEST_REJECTED_INCONSISTENT_PARAMETER;
+        case 1135: return ERROR_REQUEST_REJECTED_DUPLICATION_FOUND;
+        case 1136: return ERROR_REQUEST_REJECTED_INSTALLER_BUSY;
+        case 1137: return ERROR_INSTALL_INVALID_CHECKSUMS;
+        case 1138: return ERROR_VERIFY_SHA1_ON_DM;
+        case 1139: return ERROR_INSTALL_UNSUPPORTED_TYPE;
+        case 1140: return ERROR_INSTALLER_NOT_STARTED;
+        case 1141: return ERROR_UPDATE_NETWORK_CONSTRAINT_FAILED;
+        case 1142: return ERROR_INSTALL_LOST_NONFINALIZED_OBB_MAIN;
+        case 1143: return ERROR_INSTALL_LOST_NONFINALIZED_OBB_PATCH;
+        case 1144: return ABANDON_INSTALL_ALREADY_UP_TO_DATE;
+        case 1145: return ERROR_INSTALL_AUTO_UPDATE_DISABLED;
+        case 1146: return ERROR_REQUEST_REJECTED_EXPIRED_TIME_WINDOW;
+        case 1147: return ERROR_IQ_NO_INSTALLABLE_REQUESTS;
+        case 1148: return ERROR_INSTALLER_NO_ACTIVE_DOWNLOADDATA;
+        case 1149: return ERROR_INSTALLER_TASK_START_FAILED;
+        case 1150: return ERROR_COMMIT_CONSTRAINTS_NOT_SATISFIED;
+        case 1151: return ERROR_CACHE_UNAVAILABLE_FOR_CACHE_ONLY_INSTALL;
+        case 1152: return ERROR_UNINSTALL_MANAGER_CANCELED;
+        case 1153: return ERROR_UNINSTALL_MANAGER_NOT_SHOWN;
+        case 1154: return ERROR_CACHE_RESOURCE_PREPARER_RECORD_NOT_FOUND;
+        case 1155: return ERROR_REQUEST_REJECTED_PATCH_ONLY_INSTALL_NOT_ALLOWED;
+        case 1156: return ERROR_MODULE_DOWNLOAD_TOO_LARGE;
+        case 1157: return ERROR_INSTALL_PHONESKY_DISABLED;
+        case 1158: return ERROR_NON_SPLIT_ONLY_INSTALL_FOR_INSTANT_APP_UPDATE;
+        case 1159: return ERROR_CROSS_PROFILE_INSTALL_UNSUPPORTED;
+        case 1160: return ERROR_INSTALL_COMMIT_EXCEPTION;
+        case 1161: return AUTO_ARCHIVE_STORAGE_TOO_LOW;
+        case 1162: return AUTO_ARCHIVE_ALREADY_REQUESTED;
+        case 1163: return AUTO_ARCHIVE_NOT_ENOUGH_ARCHIVABLE_APPS;
+        case 1164: return AUTO_ARCHIVE_NOT_OPTED_IN;
+        case 1165: return AUTO_ARCHIVE_TIMEOUT;
+        case 1166: return AUTO_ARCHIVE_EXISTING_ONGOING_INSTALL;
+        case 1167: return AUTO_ARCHIVE_AT_LEAST_ONE_INSTALL_NOT_SUCCESSFUL;
+        case 1168: return AUTO_ARCHIVE_DISABLED;
+        case 1169: return AUTO_ARCHIVE_INTERNAL_EXCEPTION;
+        case 1170: return AUTO_ARCHIVE_OPTED_OUT;
+        case 1171: return AUTO_ARCHIVE_USER_NAVIGATES_AWAY_FROM_INSTALLATION_SURFACE;
+        case 1172: return AUTO_ARCHIVE_OPT_IN_IMPRESSION_LIMITS;
+        case 1173: return AUTO_ARCHIVE_SUFFICIENT_STORAGE;
+        case 1174: return AUTO_ARCHIVE_USER_NAVIGATED_AWAY_FROM_OPT_IN;
+        case 1175: return ERROR_UNINSTALL_MANAGER_FAILED;
+        case 1176: return ERROR_UNINSTALL_MANAGER_NOTIFICATION_HELPER_UNAVAILABLE;
+        case 1177: return ERROR_UNINSTALL_MANAGER_DELEGATE_UNAVAILABLE;
+        case 1178: return ERROR_UNINSTALL_MANAGER_DELEGATE_CONDITION_UNMET;
+        case 1179: return ERROR_UNINSTALL_MANAGER_UI_EXECUTOR_THROWABLE;
+        case 1180: return ERROR_PACKAGE_ARCHIVAL_DISABLED_BY_USER;
+        // 1200 to 1210 is unbroken. 1211 to 1299 return null.
+        case 1200: return ERROR_WEAR_DATA_ITEM_LOST;
+        case 1201: return ERROR_WEAR_GMS_VERSION_DEPENDENCY;
+        case 1202: return ERROR_WEAR_GMS_NOT_FOUND;
+        case 1203: return ERROR_WEAR_DATA_ITEM_WRITE_FAILURE;
+        case 1204: return ERROR_WEAR_STREAM_ASSET_EXCEPTION;
+        case 1205: return ERROR_WEAR20_FAST_NETWORK_TIMEOUT;
+        case 1206: return ERROR_WEAR20_EMBEDDED_APP_INSTALL_FAILED;
+        case 1207: return ERROR_WEAR20_EMBEDDED_APP_DOWNLOAD_FAILED;
+        case 1208: return ERROR_WEAR20_EMBEDDED_APP_DOWNLOAD_FAILED_NO_BLUETOOTH;
+        case 1209: return ERROR_WEARSKY_NODE_NOT_TARGETED;
+        case 1210: return ERROR_DOWNLOAD_NO_BLUETOOTH_COMPANION_CONNECTION;
+        case 1300: return ERROR_SIGNATURE_NO_PACKAGES;
+        case 1301: return ERROR_SIGNATURE_NO_NAME;
+        case 1302: return ERROR_SIGNATURE_AUTH_REJECTED;
+        case 1303: return ERROR_SIGNATURE_ALL_ACCESS_BLOCKED;
+        case 1304: return ERROR_SIGNATURE_APP_DETAILS_FETCH_INTERRUPED;
+        case 1305: return ERROR_SIGNATURE_APP_DETAILS_FETCH_EXCEPTION;
+        case 1306: return ERROR_SIGNATURE_APP_DETAILS_FETCH_EMPTY;
+        case 1307: return ERROR_SIGNATURE_DOCUMENT_NOT_APP;
+        case 1308: return ERROR_SIGNATURE_DOCUMENT_NOT_APP_DOCTYPE;
+        case 1309: return ERROR_SIGNATURE_DOCUMENT_ACTION_MISSING;
+        case 1310: return ERROR_SIGNATURE_UNABLE_TO_FETCH_PROFILE;
+        case 1311: return ERROR_SIGNATURE_UNABLE_TO_FETCH_TOC;
+        case 1312: return ERROR_SIGNATURE_UNABLE_TO_FETCH_DOC;
+        case 1313: return ERROR_SIGNATURE_UNABLE_TO_FETCH_USER_REVIEW;
+        case 1314: return ERROR_DOWNLOAD_URI_INVALID;
+        case 1315: return ERROR_SOURCE_FILE_NOT_FOUND_EXCEPTION;
+        case 1316: return ERROR_OUTPUT_IO_EXCEPTION;
+        case 1317: return ERROR_GDIFF_VERIFICATION_FAILURE;
+        case 1318: return ERROR_APPLY_PATCH_OTHER_EXCEPTION;
+        case 1319: return ERROR_APPLY_PATCH_FILE_FORMAT_EXCEPTION;
+        case 1320: return ERROR_APPLY_PATCH_IO_EXCEPTION;
+        case 1321: return ERROR_PATCH_FILE_NOT_FOUND_EXCEPTION;
+        case 1322: return ERROR_PATCH_IO_EXCEPTION;
+        case 1323: return ERROR_PATCH_NULL_POINTER_EXCEPTION;
+        case 1324: return ERROR_PATCH_NO_STREAM;
+        case 1325: return ERROR_FINISH_IO_EXCEPTION;
+        case 1326: return ERROR_OUTPUT_STREAM_IO_EXCEPTION;
+        case 1327: return ERROR_SOURCE_NAME_NOT_FOUND_EXCEPTION;
+        case 1328: return ERROR_FS_VERITY_OUTPUT_STREAM_IO_EXCEPTION;
+        case 1329: return ERROR_DOWNLOAD_URI_MISSING;
+        case 1330: return ERROR_DOWNLOAD_STREAM_NULL;
+        case 1331: return ERROR_SOURCE_STREAM_IO_EXCEPTION;
+        case 1332: return ERROR_OUTPUT_FILE_NOT_FOUND;
+        case 1333: return ERROR_CHUNK_DECOMPRESSION_FAILURE;
+        // Network failures come in three runs with gaps between them: 1400 to 1409, 1425 to 1433
+        // and 1450 to 1460. 1410 to 1424 and 1434 to 1449 return null.
+        case 1400: return ERROR_VOLLEY_AUTH_FAILURE;
+        case 1401: return ERROR_VOLLEY_DISPLAY_MESSAGE;
+        case 1402: return ERROR_VOLLEY_DFE_SERVER;
+        case 1403: return ERROR_VOLLEY_NETWORK;
+        case 1404: return ERROR_VOLLEY_NO_CONNECTION;
+        case 1405: return ERROR_VOLLEY_PARSE;
+        case 1406: return ERROR_VOLLEY_SERVER;
+        case 1407: return ERROR_VOLLEY_TIMEOUT;
+        case 1408: return ERROR_VOLLEY_OTHER;
+        case 1409: return ERROR_VOLLEY_HTTP;
+        case 1425: return ERROR_GRPC_DEADLINE_EXCEEDED;
+        case 1426: return ERROR_GRPC_INTERNAL;
+        case 1427: return ERROR_GRPC_INVALID_ARGUMENT;
+        case 1428: return ERROR_GRPC_NOT_FOUND;
+        case 1429: return ERROR_GRPC_RESOURCE_EXHAUSTED;
+        case 1430: return ERROR_GRPC_UNAUTHENTICATED;
+        case 1431: return ERROR_GRPC_UNAVAILABLE;
+        case 1432: return ERROR_GRPC_PGS_SERVER;
+        case 1433: return ERROR_GRPC_OTHER;
+        case 1450: return ERROR_CRONET_HOSTNAME_NOT_RESOLVED;
+        case 1451: return ERROR_CRONET_INTERNET_DISCONNECTED;
+        case 1452: return ERROR_CRONET_NETWORK_CHANGED;
+        case 1453: return ERROR_CRONET_TIMED_OUT;
+        case 1454: return ERROR_CRONET_CONNECTION_CLOSED;
+        case 1455: return ERROR_CRONET_CONNECTION_TIMED_OUT;
+        case 1456: return ERROR_CRONET_CONNECTION_REFUSED;
+        case 1457: return ERROR_CRONET_CONNECTION_RESET;
+        case 1458: return ERROR_CRONET_ADDRESS_UNREACHABLE;
+        case 1459: return ERROR_CRONET_QUIC_PROTOCOL_FAILED;
+        case 1460: return ERROR_CRONET_OTHER;
+        case 1500: return ERROR_GET_PACKAGE_SIZE_INFO_API_MISSING;
+        case 1501: return ERROR_LATCH_TIMED_OUT;
+        case 1502: return ERROR_LATCH_INTERRUPTED;
+        case 1503: return ERROR_GET_PACKAGE_SIZE_INFO_ERROR_GETTING_STATS;
+        case 1504: return ERROR_GET_PACKAGE_SIZE_INFO_STATS_WERE_NULL;
+        case 1505: return ERROR_GET_PACKAGE_SIZE_INFO_UNKNOWN_ERROR;
+        case 1506: return ERROR_GETUSAGESTATSDATA_NO_PERMISSION;
+        case 1507: return ERROR_GETUSAGESTATSDATA_NO_PERMISSION_PRE_L;
+        case 1508: return ERROR_GETUSAGESTATSDATA_METHOD_UNAVAILABLE;
+        case 1509: return ERROR_GETUSAGESTATSDATA_INVOCATION_FAILED;
+        case 1510: return ERROR_DEFAULT_MODE_USAGE_STATS_MANAGER_NULL;
+        case 1511: return ERROR_DEFAULT_MODE_USAGE_MAP_NULL;
+        case 1512: return ERROR_DEFAULT_MODE_EXCEPTION;
+        case 1600: return API_NOT_AVAILABLE;
+        case 1601: return ERROR_GETTING_STATS;
+        case 1602: return STATS_WERE_NULL;
+        case 1700: return ERROR_BACKUP_API_LEVEL_TOO_LOW;
+        case 1701: return ERROR_BACKUP_PERMISSION_NOT_GRANTED;
+        case 1800: return ERROR_NO_ACCOUNTS;
+        case 1801: return SYNCHRONIZED_GMS_UPDATE_RESPONSE_UPDATE_NOW;
+        case 1802: return SYNCHRONIZED_GMS_UPDATE_RESPONSE_WAIT_FOR_MODULES;
+        case 1803: return SYNCHRONIZED_GMS_UPDATE_RESPONSE_NO_DISK_SPACE;
+        case 1804: return SYNCHRONIZED_GMS_UPDATE_RESPONSE_ERROR;
+        case 1805: return SYNCHRONIZED_GMS_UPDATE_RESPONSE_UNKNOWN;
+        case 1806: return SKIPPED_GMS_UPDATE_VERSION_RECOVERED;
+        case 1807: return GMS_MODULE_DEPENDENCY_STATUS_UNKNOWN;
+        case 1808: return GMS_MODULE_DEPENDENCY_STATUS_ERROR;
+        case 1809: return GMS_MODULE_DEPENDENCY_STATUS_INSTALLED;
+        case 1810: return GMS_MODULE_DEPENDENCY_STATUS_UNAVAILABLE;
+        case 1811: return GMS_MODULE_DEPENDENCY_STATUS_PENDING;
+        case 1812: return GMS_MODULE_DEPENDENCY_STATUS_PACKAGE_NOT_ALLOWED;
+        case 1900: return ERROR_ASSIST_CARD_REQUEST_FACTORY_INTERRUPTED;
+        case 1901: return ERROR_ASSIST_CARD_DATA_PROVIDER_EXCEPTION;
+        case 1902: return ERROR_ASSIST_CARD_DATA_PROVIDER_INTERRUPTED;
+        case 1903: return ERROR_ASSIST_CARD_DATA_PROVIDER_FAILED;
+        case 1904: return ERROR_ASSIST_CARD_DATA_PROVIDER_TIMED_OUT;
+        case 2000: return SAFETY_NET_CONNECTION_FAILED;
+        case 2001: return SAFETY_NET_CONNECTION_SUSPENDED;
+        case 2002: return SAFETY_NET_CTS_PROFILE_MISMATCH;
+        case 2003: return SAFETY_NET_NONCE_MISMATCH;
+        case 2004: return SAFETY_NET_CONNECTION_UNSUCCESSFUL;
+        case 2005: return SAFETY_NET_RESULT_NULL;
+        case 2006: return SAFETY_NET_NONCE_MISSING;
+        case 2007: return SAFETY_NET_INVALID_JSON_OBJECT;
+        case 2008: return SAFETY_NET_JSON_EXCEPTION;
+        case 2009: return SAFETY_NET_CONNECTION_TIMED_OUT;
+        case 2010: return SAFETY_NET_THREAD_INTERRUPTED;
+        case 2011: return SAFETY_NET_ONLY_BASIC_INTEGRITY_PASSED;
+        case 2012: return SAFETY_NET_CTS_PROFILE_MATCH_AND_BASIC_INTEGRITY_FAILED;
+        case 2013: return SAFETY_NET_UNNECESSARY_RETRY;
+        case 2200: return DEPENDENCY_RESOLVER_BULK_DETAILS_ERROR;
+        case 2201: return DEPENDENCY_RESOLVER_DFE_API_NOT_AVAILABLE;
+        case 2300: return ADID_REFRESH_REASON_UNKNOWN;
+        case 2301: return ADID_REFRESH_REASON_ADID_PROVIDER_CONSTRUCTION;
+        case 2302: return ADID_REFRESH_REASON_DAILY_HYGIENE;
+        case 2303: return ADID_REFRESH_REASON_BLOCKING_REQUEST_BY_APP;
+        case 2304: return ADID_REFRESH_REASON_USER_CHANGED_ADID;
+        case 2400: return SPLIT_INSTALL_API_INTERNAL_ERROR_NO_ACCESS;
+        case 2401: return SPLIT_INSTALL_API_INTERNAL_ERROR_NO_MODULES;
+        case 2402: return SPLIT_INSTALL_API_INTERNAL_ERROR_APP_NOT_FOUND;
+        case 2403: return SPLIT_INSTALL_API_INTERNAL_ERROR_MODULE_NAME_MISSING;
+        case 2404: return SPLIT_INSTALL_API_INTERNAL_ERROR_REQUEST_THROTTLED;
+        case 2405: return SPLIT_INSTALL_API_INTERNAL_ERROR_REQUEST_NOT_IMPORTANT_ENOUGH;
+        case 2406: return SPLIT_INSTALL_API_SOME_SPLITS_UNAVAILABLE;
+        case 2407: return SPLIT_INSTALL_API_PACKAGE_MANAGER_COMPLETION_ERROR;
+        case 2408: return SPLIT_INSTALL_API_ERROR_IN_PACKAGEINSTALLER_SESSION;
+        case 2409: return SPLIT_INSTALL_API_ERROR_INITIALIZING_SPLIT_STORE;
+        case 2410: return SPLIT_INSTALL_API_ERROR_OBTAINING_INSTALL_STATUS;
+        case 2411: return SPLIT_INSTALL_API_NO_DFEAPI;
+        case 2412: return SPLIT_INSTALL_API_UNEXPECTED_MULTIPLE_CURRENT_INSTALLS;
+        case 2413: return SPLIT_INSTALL_API_INSTALL_STATUS_INCONSISTENT;
+        case 2414: return SPLIT_INSTALL_API_ERROR_BACKGROUND_THREAD;
+        case 2415: return SPLIT_INSTALL_API_ERROR_CHECKING_AND_SAVING_DOWNLOAD_REQUEST;
+        case 2416: return SPLIT_INSTALL_API_INTERNAL_ERROR_NO_ACCESS_POST_L;
+        case 2417: return SPLIT_INSTALL_API_COMPLETION_ERROR_OBSOLETE_VERSION;
+        case 2418: return SPLIT_INSTALL_API_COMPLETION_ERROR_WRONG_SESSION_STATUS;
+        case 2419: return SPLIT_INSTALL_API_INTERNAL_ERROR_APP_NOT_OWNED;
+        case 2420: return SPLIT_INSTALL_API_INTERNAL_ERROR_TOS_NOT_ACCEPTED;
+        case 2421: return SPLIT_INSTALL_API_INTERNAL_ERROR_UNAUTHENTICATED;
+        case 2422: return SPLIT_INSTALL_API_ERROR_GETTING_DOWNLOAD_SIZE_QUOTA;
+        case 2423: return SPLIT_INSTALL_API_ERROR_NO_PLAY_STAMP;
+        case 2424: return SPLIT_INSTALL_API_ERROR_NO_PLAY_STAMP_NON_PLAY_INSTALLER;
+        // The experiment codes come as two parallel runs four apart. 2500 to 2503 end in _REGULAR
+        // and 2504 to 2507 end in _STABLE, in the same order; for example, 2501 and 2505 are the
+        // two FAILED_COMMIT_TO_NEW_EXPERIMENTS constants. From 2509 on, the pairs sit next to each
+        // other instead: 2509 and 2510, then 2511 and 2512.
+        case 2500: return FAILED_RETRIEVE_EXPERIMENT_SNAPSHOT_REGULAR;
+        case 2501: return FAILED_COMMIT_TO_NEW_EXPERIMENTS_REGULAR;
+        case 2502: return FAILED_RETRIEVE_EXPERIMENT_TOKEN_REGULAR;
+        case 2503: return FAILED_APPLY_NEW_EXPERIMENTS_REGULAR;
+        case 2504: return FAILED_RETRIEVE_EXPERIMENT_SNAPSHOT_STABLE;
+        case 2505: return FAILED_COMMIT_TO_NEW_EXPERIMENTS_STABLE;
+        case 2506: return FAILED_RETRIEVE_EXPERIMENT_TOKEN_STABLE;
+        case 2507: return FAILED_APPLY_NEW_EXPERIMENTS_STABLE;
+        case 2508: return FAILED_SYNC_UPLOAD_DEVICE_CONFIGURATIONS;
+        case 2509: return FAILED_SYNC_EXTERNAL_EXPERIMENTS_REGULAR;
+        case 2510: return FAILED_SYNC_EXTERNAL_EXPERIMENTS_STABLE;
+        case 2511: return FAILED_EXPORT_EXPERIMENTS_REGULAR;
+        case 2512: return FAILED_EXPORT_EXPERIMENTS_STABLE;
+        case 2600: return INSTANT_APPS_OPT_IN_FAILED_ON_GET_OPT_IN_INFO;
+        case 2700: return SCHEDULER_JOB_ALREADY_RUNNING;
+        case 2701: return SCHEDULER_SCHEDULE_FAILURE;
+        case 2702: return SCHEDULER_JOB_TIMEDOUT;
+        case 2703: return SCHEDULER_JOB_CANCELLED;
+        case 2800: return INSTALL_SERVICE_API_DISABLED;
+        case 2801: return INSTALL_SERVICE_TARGET_NOT_WHITELISTED;
+        case 2802: return INSTALL_SERVICE_REQUEST_INVALID;
+        case 2803: return INSTALL_SERVICE_TARGET_NOT_AVAILABLE;
+        case 2804: return INSTALL_SERVICE_DOWNLOAD_NOT_PRESENT;
+        case 2805: return INSTALL_SERVICE_COMPLETE_UPDATE_SCHEDULED;
+        case 2806: return INSTALL_SERVICE_COMPLETE_UPDATE_IO_EXCEPTION;
+        case 2807: return INSTALL_SERVICE_DOCUMENT_FETCH_ERROR;
+        case 2808: return INSTALL_SERVICE_NEW_PERMISSIONS;
+        case 2809: return INSTALL_SERVICE_THROTTLING;
+        case 2810: return INSTALL_SERVICE_LOW_BATTERY;
+        case 2811: return INSTALL_SERVICE_PROCESS_UNIMPORTANT;
+        case 2812: return INSTALL_SERVICE_INSTALL_STATUS_FETCH_ERROR;
+        case 2813: return INSTALL_SERVICE_HOLDBACK;
+        case 2814: return INSTALL_SERVICE_LOW_STORAGE;
+        case 2815: return INSTALL_SERVICE_ALREADY_UPDATED;
+        case 2816: return INSTALL_SERVICE_INSTALL_ALREADY_IN_PROGRESS;
+        case 2817: return INSTALL_SERVICE_MISSING_APK_FILES;
+        case 2818: return INSTALL_SERVICE_APP_TOO_FRESH;
+        case 2819: return INSTALL_SERVICE_NO_CONNECTIVITY;
+        case 2820: return INSTALL_SERVICE_EMPTY_APP_DETAILS;
+        case 2821: return INSTALL_SERVICE_ZERO_DOWNLOAD_SIZE;
+        case 2822: return INSTALL_SERVICE_NO_UPDATE_AVAILABLE;
+        case 2823: return INSTALL_SERVICE_EMPTY_APP_DETAILS_WHEN_NOT_OWNED;
+        case 2824: return INSTALL_SERVICE_ITEM_UNAVAILABLE;
+        case 2825: return INSTALL_SERVICE_ITEM_STORE_RPC_ERROR;
+        case 2826: return INSTALL_SERVICE_CERTIFICATE_MISMATCH;
+        case 2827: return INSTALL_SERVICE_NO_CERTIFICATE_IN_ITEM;
+        case 2828: return INSTALL_SERVICE_NO_CERTIFICATE_INSTALLED;
+        case 2900: return SHOW_TRY_NOW_APP_IS_INSTANT;
+        case 2901: return SHOW_TRY_NOW_IGNORING_HOLDBACK;
+        case 2902: return SHOW_TRY_NOW_IGNORING_WEB_PREFERENCE;
+        case 2903: return HIDE_TRY_NOW_NO_DEFAULT_URL;
+        case 2904: return HIDE_TRY_NOW_NO_LAUNCH_KEY;
+        case 2905: return HIDE_TRY_NOW_MALFORMED_LAUNCH_KEY;
+        case 2906: return HIDE_TRY_NOW_RUNTIME_DISABLED;
+        case 2907: return HIDE_TRY_NOW_USER_PREFERS_BROWSER;
+        case 2908: return HIDE_TRY_NOW_APP_IN_HOLDBACK;
+        case 2909: return HIDE_TRY_NOW_USER_NOT_OPTED_IN;
+        case 2910: return HIDE_TRY_NOW_PERSISTENT_APP_INSTALLED;
+        case 2911: return HIDE_TRY_NOW_KILL_SWITCH_ENABLED;
+        case 2912: return HIDE_TRY_NOW_UNSUPPORTED_NETWORK;
+        case 2913: return RESOLUTION_METHOD_LAUNCH_KEY;
+        case 2914: return RESOLUTION_METHOD_DEFAULT_URL;
+        case 2915: return HIDE_TRY_NOW_LAUNCH_INTENT_DISABLED;
+        // 2999 stands alone after 2915, and 2916 to 2998 return null. HIDE_TRY_NOW_INTERNAL_ERROR
+        // is therefore not reached by counting up from the rest of its group.
+        case 2999: return HIDE_TRY_NOW_INTERNAL_ERROR;
+        case 3000: return GMS_CORE_UNAVAILABLE;
+        case 3001: return GMS_CORE_TIMED_OUT;
+        case 3002: return GMS_CORE_WALLET_RESULT_OK;
+        case 3003: return GMS_CORE_WALLET_RESULT_ERROR;
+        case 3100: return RECOVERY_MODE_MARKER_FILE_ERROR;
+        case 3101: return SAFE_MODE_NO_SELF_UPDATE_AVAILABLE;
+        case 3102: return EMERGENCY_SELF_UPDATE_ALREADY_RUNNING;
+        case 3103: return EMERGENCY_SELF_UPDATE_COULD_NOT_START;
+        case 3104: return EMERGENCY_SELF_UPDATE_DOWNLOAD_ERROR;
+        case 3105: return EMERGENCY_SELF_UPDATE_INSTALL_ERROR;
+        case 3106: return EMERGENCY_SELF_UPDATE_SIGNATURE_ERROR;
+        case 3107: return EMERGENCY_SELF_UPDATE_FILE_PERMISSION_ERROR;
+        case 3108: return RECOVERY_MODE_MARKER_FILE_EXISTS_ERROR;
+        case 3109: return RECOVERY_MODE_MARKER_FAILED_DELETION;
+        case 3110: return RECOVERY_MODE_MARKER_READ_ERROR;
+        case 3111: return RECOVERY_MODE_RUNNING_IN_MAIN_PROCESS;
+        case 3112: return RECOVERY_MODE_IS_RECOVERY_PROCESS;
+        case 3113: return SAFE_MODE_FOREGROUND_NOTIFICATION_ERROR;
+        case 3114: return SAFE_MODE_NOT_IN_RECOVERY_MODE;
+        case 3115: return SAFE_MODE_NULL_DFE_API;
+        case 3116: return SAFE_SELF_UPDATE_INVALID_INTENT;
+        case 3117: return SAFE_SELF_UPDATE_SERVICE_ALREADY_RUNNING;
+        case 3118: return SAFE_SELF_UPDATE_SERVICE_WRONG_STATE;
+        case 3119: return EMERGENCY_SELF_UPDATE_CONFIG_ERROR;
+        case 3120: return EMERGENCY_SELF_UPDATE_NO_ESCAPE_POD_AVAILABLE;
+        case 3200: return PROMPT_FOR_FOP_NOT_SHOWN_UNSPECIFIED_REASON;
+        case 3201: return PROMPT_FOR_FOP_NOT_SHOWN_WAA_DISABLED;
+        case 3202: return PROMPT_FOR_FOP_NOT_SHOWN_EXPERIMENT_DISABLED;
+        case 3203: return PROMPT_FOR_FOP_NOT_SHOWN_FOP_CACHE_INVALID;
+        case 3204: return PROMPT_FOR_FOP_NOT_SHOWN_USER_HAS_FOP;
+        case 3205: return PROMPT_FOR_FOP_NOT_SHOWN_SNOOZED;
+        case 3206: return PROMPT_FOR_FOP_NOT_SHOWN_OFFLINE_INSTALL;
+        case 3207: return LINK_FINGERPRINT_NOT_SHOWN_WAA_DISABLED;
+        case 3208: return LINK_FINGERPRINT_NOT_SHOWN_SNOOZED;
+        case 3209: return LINK_FINGERPRINT_NOT_SHOWN_BIOMETRICS_NOT_ENROLLED;
+        case 3210: return LINK_FINGERPRINT_NOT_SHOWN_ALREADY_LINK_FINGERPRINT;
+        case 3211: return LINK_FINGERPRINT_NOT_SHOWN_NO_IN_APP_PURCHASE;
+        case 3212: return LINK_FINGERPRINT_EXPERIMENT_NOT_ENABLED;
+        case 3213: return LINK_FINGERPRINT_NOT_SHOWN_PURCHASE_AUTH_TYPE_NOT_REQUIRED;
+        case 3214: return LINK_FINGERPRINT_NOT_SHOWN_PURCHASE_AUTH_METHOD_PREFERENCE_SELECTED;
+        case 3215: return LINK_FINGERPRINT_NOT_SHOWN_BIOMETRICS_NOT_SUPPORTED;
+        case 3216: return FREE_INSTALL_BIOMETRIC_AUTHENTICATION_NOT_SHOWN_BIOMETRIC_AUTH_NOT_CHOSEN;
+        case 3217: return FREE_INSTALL_BIOMETRIC_AUTHENTICATION_NOT_ENABLED;
+        case 3218: return FREE_INSTALL_BIOMETRIC_AUTHENTICATION_NOT_SHOWN_NOT_SEEN_AUTH_BURNSIE_BEFORE;
+        case 3219: return LINK_FINGERPRINT_NOT_SHOWN_ALREADY_SEEN_PROMPT;
+        case 3300: return PHOTOS_API_REMOTE_EXCEPTION;
+        case 3301: return PHOTOS_API_SECURITY_EXCEPTION;
+        case 3302: return PHOTOS_APPI_NULL_EXCEPTION;
+        case 3303: return PHOTOS_API_UNKNOWN_EXCEPTION;
+        case 3304: return PHOTOS_API_NULL_RESPONSE;
+        case 3305: return PHOTOS_REMOTE_SERVICE_NULL;
+        case 3306: return PHOTOS_REMOTE_SERVICE_DISABLED;
+        case 3500: return ZERO_RATING_UNKNOWN_ERROR;
+        case 3501: return ZERO_RATING_NOT_ON_ZERO_RATED_NETWORK;
+        case 3502: return ZERO_RATING_GET_CPID_ERROR;
+        case 3503: return ZERO_RATING_GET_MDP_ERROR;
+        case 3504: return ZERO_RATING_NOT_AVAILABLE;
+        case 3505: return ZERO_RATING_OPERATION_TIMED_OUT;
+        case 3506: return ZERO_RATING_NOT_READY;
+        case 3600: return RSKU_LOAD_CACHE_HIT;
+        case 3601: return RSKU_LOAD_SET_PACKAGE_FAILED;
+        case 3602: return RSKU_LOAD_FAILED;
+        case 3603: return RSKU_SHOW_CANCELED;
+        case 3700: return ENTERPRISE_CLIENT_POLICY_SYNC_PACKAGE_NOT_FOUND;
+        case 3701: return ENTERPRISE_CLIENT_POLICY_SYNC_NO_APP_DETAILS;
+        case 3702: return ENTERPRISE_CLIENT_POLICY_SYNC_PACKAGE_UNAVAILABLE;
+        case 3703: return ENTERPRISE_CLIENT_POLICY_REQUEST_FAILED;
+        case 3704: return ENTERPRISE_CLIENT_POLICY_WAITING_FOR_USER_SETTINGS;
+        case 3800: return PREREGISTRATION_STATUS_API_DISABLED;
+        case 3801: return PREREGISTRATION_STATUS_API_CALL_UNKNOWN_METHOD;
+        case 3802: return PREREGISTRATION_STATUS_API_CALLER_VERIFICATION_FAILED;
+        case 3803: return PREREGISTRATION_STATUS_API_CALLER_PACKAGE_DISABLED;
+        case 3804: return PREREGISTRATION_STATUS_API_MALFORMED_REQUEST_BUNDLE;
+        // The preregistration constants are split into runs starting at 3800, 3811 and 3821. 3805
+        // to 3810 and 3815 to 3820 return null.
+        case 3811: return PREREGISTRATION_STATUS_API_GET_PREREGISTRATION_AVAILABILITY_BACKEND_CALL_INTERRUPTED;
+        case 3812: return PREREGISTRATION_STATUS_API_GET_PREREGISTRATION_AVAILABILITY_BACKEND_CALL_NOT_EXECUTED;
+        case 3813: return PREREGISTRATION_STATUS_API_GET_PREREGISTRATION_AVAILABILITY_BACKEND_CALL_MALFORMED_RESPONSE;
+        case 3814: return PREREGISTRATION_STATUS_API_GET_PREREGISTRATION_AVAILABILITY_DFE_API_UNAVAILABLE;
+        case 3821: return PREREGISTRATION_STATUS_API_GET_CURRENT_USER_PREREGISTRATION_NO_CURRENT_ACCOUNT;
+        case 4000: return INSTALLER_PP_PATCH_NO_SOURCE_FILE;
+        case 4001: return INSTALLER_PP_PATCH_APP_NOT_INSTALLED;
+        case 4002: return INSTALLER_PP_PATCH_UNEXPECTED_FORMAT;
+        case 4003: return INSTALLER_PP_PATCH_INVALID;
+        case 4004: return INSTALLER_PP_EXCEPTION_APPLYING_PATCH;
+        case 4005: return INSTALLER_PP_PATCH_EXCEPTION_OPENING_OUTPUTSTREAM;
+        case 4006: return INSTALLER_PP_PATCH_EXCEPTION_FINISHING_OUTPUTSTREAM;
+        case 4007: return INSTALLER_PP_PATCH_EXCEPTION_CLOSING_INPUTSTREAM;
+        case 4008: return INSTALLER_PP_PATCH_EXCEPTION_CLOSING_OUTPUTSTREAM;
+        case 4009: return INSTALLER_PP_PATCH_FAILED;
+        case 4010: return INSTALLER_PP_BROTLI_DECOMPRESS_ERROR;
+        case 4011: return INSTALLER_PP_GZIP_DECOMPRESS_ERROR;
+        case 4012: return INSTALLER_PP_UNSUPPORTED_COMPRESSION_FORMAT;
+        case 4013: return INSTALLER_PP_VERIFY_INPUTSTREAM_RESET_FAILED;
+        case 4014: return INSTALLER_PP_VERIFY_INVALID_DIGEST_SHA1;
+        case 4015: return INSTALLER_PP_VERIFY_WRONG_HASH;
+        case 4016: return INSTALLER_PP_VERIFY_WRONG_SIZE;
+        case 4017: return INSTALLER_PP_VERIFY_EXCEPTION_CALCULATING_HASH;
+        case 4018: return INSTALLER_PP_VERIFY_FAILED;
+        case 4019: return INSTALLER_PP_VERIFY_NO_INFLIGHT_FROSTED_INSTALL;
+        case 4020: return INSTALLER_PP_VERIFY_NO_COPY_FROSTING_FILE;
+        case 4021: return INSTALLER_PP_VERIFY_FROSTING_VALIDATION_APK_INVALID;
+        case 4022: return INSTALLER_PP_VERIFY_FROSTING_CHANGED;
+        case 4023: return INSTALLER_PP_VERIFY_FROSTING_MALFORMED_OR_MISSING;
+        case 4024: return INSTALLER_PP_VERIFY_FROSTING_VALIDATION_EVALUATION_FAILED;
+        case 4025: return INSTALLER_PP_VERIFY_APK_METADATA_CHANGED;
+        case 4026: return INSTALLER_PP_COPY_EXCEPTION_OPENING_OUTPUTSTREAM;
+        case 4027: return INSTALLER_PP_COPY_EXCEPTION_WRITING_TO_OUTPUTSTREAM;
+        case 4028: return INSTALLER_PP_COPY_EXCEPTION_FINISHING_OUTPUTSTREAM;
+        case 4029: return INSTALLER_PP_COPY_EXCEPTION_CLOSING_INPUTSTREAM;
+        case 4030: return INSTALLER_PP_COPY_EXCEPTION_CLOSING_OUTPUTSTREAM;
+        case 4031: return INSTALLER_PP_COPY_FAILED;
+        case 4032: return INSTALLER_PP_MISSING_DIGEST;
+        // The next case after 4032 is 4201. 4033 to 4200 return null.
+        case 4201: return ACQUIRE_SCION_PAYLOAD_DATA_NULL;
+        case 4202: return ACQUIRE_SCION_PAYLOAD_DATA_REFERESH_SUCCESS;
+        case 4300: return REFLECTION_ERROR_GETTING_DEFAULT_DATA_SUBSCRIPTION_ID;
+        case 4400: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_MISSING_EXTRA;
+        case 4401: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_OPERATION_FAILURE;
+        case 4402: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_INVALID_EXTRA;
+        case 4403: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_INVALID_REQUEST;
+        case 4404: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_NO_ROLLBACKS;
+        case 4405: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_NO_MATCHING_ROLLBACKS;
+        case 4406: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_STAGED_ROLLBACK_FAILED;
+        case 4407: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_STAGED_ROLLBACK_SESSION_FAILURE;
+        case 4408: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_STAGED_ROLLBACK_MISSING_SESSION_ID;
+        case 4409: return DEVELOPER_TRIGGERED_ROLLBACKS_ERROR_STAGED_ROLLBACK_SESSION_TIMED_OUT;
+        case 4500: return RESUME_OFFLINE_ACQUISITION_NO_DFE_API;
+        case 4501: return RESUME_OFFLINE_ACQUISITION_NO_NETWORK_ERROR;
+        case 4502: return RESUME_OFFLINE_ACQUISITION_NON_NETWORK_ERROR;
+        case 4503: return RESUME_OFFLINE_ACQUISITION_DB_ERROR;
+        case 4504: return RESUME_OFFLINE_ACQUISITION_ITEM_NOT_FOUND;
+        case 4600: return GROUP_INSTALL_CANCELED;
+        case 4601: return GROUP_INSTALL_DOWNLOAD_ERROR;
+        case 4602: return GROUP_INSTALL_COMMIT_OR_STAGING_ERROR;
+        case 4603: return GROUP_INSTALL_ORPHANED_TASK_ERROR;
+        case 4604: return GROUP_INSTALL_STREAM_COMPLETE_ALREADY_COMMITTED;
+        case 4605: return GROUP_INSTALL_STREAM_COMPLETE_INVALID_STATE;
+        case 4606: return GROUP_INSTALL_NOT_RECOVERABLE;
+        case 4607: return GROUP_INSTALL_ABANDONED;
+        case 4608: return GROUP_INSTALL_STREAM_COMPLETE_NOT_RECOVERABLE;
+        case 4609: return GROUP_INSTALL_NO_UNIQUE_CONSTRAINT;
+        case 4610: return GROUP_INSTALL_NON_MATCHING_VERSIONS;
+        case 4611: return GROUP_INSTALL_ALREADY_TRACKING_DIFFERENT_SETS;
+        case 4612: return GROUP_INSTALL_TRACKING_PACKAGE_DIFFER;
+        case 4613: return GROUP_INSTALL_OVERLAPPING_MODULES;
+        case 4614: return GROUP_INSTALL_STAGED_BUT_FAILED;
+        case 4700: return ASSET_MODULE_API_UNKNOWN_ERROR;
+        case 4701: return ASSET_MODULE_API_NO_ACCESS;
+        case 4702: return ASSET_MODULE_API_NO_ACCESS_NO_NETWORK;
+        case 4703: return ASSET_MODULE_API_NO_ACCESS_NOT_IMPORTANT;
+        case 4704: return ASSET_MODULE_API_NO_ACCESS_TOO_MANY_CALLS;
+        case 4705: return ASSET_MODULE_API_SESSION_NOT_FOUND;
+        case 4706: return ASSET_MODULE_API_INVALID_REQUEST;
+        case 4707: return ASSET_MODULE_API_INCOMPATIBLE_WITH_EXISTING_SESSION;
+        case 4708: return ASSET_MODULE_API_INCORRECT_COMPRESSION_FORMAT;
+        case 4709: return ASSET_MODULE_API_INCORRECT_PATCH_FORMAT;
+        case 4710: return ASSET_MODULE_API_NO_DFEAPI;
+        case 4711: return ASSET_MODULE_API_PGS_REQUEST_FAILED;
+        case 4712: return ASSET_MODULE_API_DOWNLOAD_SERVICE_LISTENER_NOT_INITIALIZED;
+        case 4713: return ASSET_MODULE_API_DOWNLOAD_ERROR;
+        case 4714: return ASSET_MODULE_API_INCORRECT_DOWNLOAD_STATUS;
+        case 4715: return ASSET_MODULE_API_MODULE_NOT_FOUND;
+        case 4716: return ASSET_MODULE_API_CHUNK_NOT_FOUND;
+        case 4717: return ASSET_MODULE_API_CHUNK_FILE_NOT_FOUND;
+        case 4718: return ASSET_MODULE_API_FAILED_UPDATING_SESSION;
+        case 4719: return ASSET_MODULE_API_FAILED_FETCHING_DOWNLOADS;
+        case 4720: return ASSET_MODULE_API_FAILED_CANCELING_DOWNLOAD;
+        case 4721: return ASSET_MODULE_API_FAILED_GETTING_CHUNK_FILE_DESCRIPTOR;
+        case 4722: return ASSET_MODULE_API_INSUFFICIENT_STORAGE;
+        case 4723: return ASSET_MODULE_API_PGS_REQUEST_FAILED_EMPTY_RESPONSE;
+        case 4724: return ASSET_MODULE_API_PGS_REQUEST_FAILED_APP_UNAVAILABLE;
+        case 4725: return ASSET_MODULE_API_PGS_REQUEST_FAILED_PACK_UNAVAILABLE;
+        case 4726: return ASSET_MODULE_API_PGS_REQUEST_FAILED_NETWORK_ERROR;
+        case 4727: return ASSET_MODULE_API_PGS_REQUEST_FAILED_SERVER_ERROR;
+        case 4728: return ASSET_MODULE_API_FAILED_CANCELING_DOWNLOAD_TRIGGERED_FROM_API;
+        case 4729: return ASSET_MODULE_API_FAILED_CANCELING_DOWNLOAD_TRIGGERED_FROM_DOWNLOADER;
+        case 4730: return ASSET_MODULE_API_INVALID_REMOVE_REQUEST;
+        case 4731: return ASSET_MODULE_API_UPDATE_NOT_POSSIBLE;
+        case 4800: return IN_APP_REVIEW_SERVICE_DELIVERED;
+        case 4801: return IN_APP_REVIEW_SERVICE_DROPPED_EXPERIMENT_DISABLED;
+        case 4802: return IN_APP_REVIEW_SERVICE_DROPPED_PACKAGE_VALIDATOR_ERROR;
+        case 4803: return IN_APP_REVIEW_SERVICE_DROPPED_APP_NOT_OWNED_BY_ACCOUNT;
+        case 4804: return IN_APP_REVIEW_SERVICE_DROPPED_PERSISTENT_CACHE_FAIL;
+        case 4805: return IN_APP_REVIEW_SERVICE_DROPPED_BACKEND_ERROR;
+        case 4806: return IN_APP_REVIEW_SERVICE_DROPPED_DFE_API_NULL;
+        case 4807: return IN_APP_REVIEW_SERVICE_DROPPED_THRESHOLD_REACHED_FROM_DB;
+        case 4808: return IN_APP_REVIEW_SERVICE_DROPPED_SERVER_THRESHOLD_REACHED;
+        case 4809: return IN_APP_REVIEW_SERVICE_DROPPED_NO_LAUNCH_COUNTER_THRESHOLD_REACHED;
+        case 4810: return IN_APP_REVIEW_SERVICE_DROPPED_SERVER_RESPONSE;
+        case 4811: return IN_APP_REVIEW_SERVICE_DELIVERED_PUBLIC_REVIEW;
+        case 4812: return IN_APP_REVIEW_SERVICE_DELIVERED_PRIVATE_FEEDBACK;
+        case 4813: return IN_APP_REVIEW_ACTIVITY_DROPPED_EXPERIMENT_DISABLED;
+        case 4814: return IN_APP_REVIEW_ACTIVITY_DROPPED_REVIEW_EXIST;
+        case 4815: return IN_APP_REVIEW_ACTIVITY_DROPPED_PENDING_INTENT_EXPIRED;
+        case 4816: return IN_APP_REVIEW_ACTIVITY_DROPPED_NO_OP;
+        case 4817: return IN_APP_REVIEW_ACTIVITY_DROPPED_CALLER_NOT_DETECTED;
+        case 4818: return IN_APP_REVIEW_ACTIVITY_DROPPED_PACKAGE_NAME_MISMATCH;
+        case 4819: return IN_APP_REVIEW_ACTIVITY_DROPPED_NO_PACKAGE_DECLARED;
+        case 4820: return IN_APP_REVIEW_SERVICE_DROPPED_NO_FROSTING;
+        case 4821: return IN_APP_REVIEW_SERVICE_DROPPED_ERROR_VALIDATING_FROSTING;
+        case 4822: return IN_APP_REVIEW_SERVICE_DELIVERED_APP_SHARING_FEEDBACK;
+        case 4823: return IN_APP_REVIEW_ACTIVITY_DROPPED_NO_ACCOUNT_FOUND;
+        case 4824: return IN_APP_REVIEW_SERVICE_DROPPED_MISSING_PLAYSTAMP;
+        case 4825: return IN_APP_REVIEW_SERVICE_DROPPED_NOT_VERIFIED_PLAYSTAMP;
+        case 4826: return IN_APP_REVIEW_SERVICE_DROPPED_ERROR_VALIDATING_PLAYSTAMP;
+        case 4827: return IN_APP_REVIEW_SERVICE_REPORTING_PLAYSTAMP_VERIFIED;
+        case 4828: return IN_APP_REVIEW_SERVICE_REPORTING_PLAYSTAMP_MISSING;
+        case 4829: return IN_APP_REVIEW_SERVICE_REPORTING_PLAYSTAMP_NOT_VERIFIED;
+        case 4830: return IN_APP_REVIEW_SERVICE_REPORTING_PLAYSTAMP_VERIFICATION_ERROR;
+        case 4900: return ML_INFERENCE_GENERIC_ERROR;
+        case 4901: return ML_TFLITE_RUNTIME_LOAD_ERROR;
+        case 4902: return ML_TFLITE_MODEL_LOAD_ERROR;
+        case 4903: return ML_FEATURE_EXTRACTION_GENERIC_ERROR;
+        case 4904: return ML_FEATURE_EXTRACTION_INVALID_REQUEST_ERROR;
+        case 4905: return ML_FEATURE_EXTRACTION_MISSING_FEATURE_VALUE_ERROR;
+        case 4906: return ML_FEATURE_EXTRACTION_UNSUPPORTED_FEATURE_VALUE_TYPE_ERROR;
+        case 4907: return ML_SIGNAL_STORE_GENERIC_ERROR;
+        case 4908: return ML_SIGNAL_STORE_DB_CONNECTION_ERROR;
+        case 4909: return ML_SIGNAL_STORE_QUERY_ERROR;
+        case 4910: return ML_SIGNAL_STORE_DELETE_ERROR;
+        case 4911: return ML_SIGNAL_STORE_SAVE_ERROR;
+        case 4912: return ML_SIGNAL_STORE_INVALID_SIGNAL_TYPE_ERROR;
+        case 5000: return INSTALL_ALLOWED;
+        case 5001: return SKIPPED_FOREGROUND;
+        case 5002: return SKIPPED_ALREADY_INSTALLING;
+        case 5003: return SKIPPED_MULTIUSER_FAILED_TO_ACQUIRE;
+        case 5004: return SKIPPED_BACKUP_MANAGER_NOT_READY;
+        case 5005: return SKIPPED_HOLD_OFF;
+        case 5006: return SKIPPED_IN_SUW;
+        case 5007: return SKIPPED_IN_ENTERPRISE_SETUP;
+        case 5008: return SKIPPED_QUEUED_FOR_WIFI;
+        case 5009: return SKIPPED_UNINSTALL_PENDING;
+        case 5100: return IN_APP_BILLING_BACKEND_ERROR;
+        case 5101: return IN_APP_BILLING_BILLING_NOT_ENABLED;
+        case 5102: return IN_APP_BILLING_VOLLEY_ERROR;
+        case 5103: return IN_APP_BILLING_INTERRUPTED_ERROR;
+        case 5104: return IN_APP_BILLING_SEMAPHORE_TIMEOUT;
+        case 5105: return IN_APP_BILLING_API_VERSION_NOT_SUPPORTED;
+        case 5106: return IN_APP_BILLING_EMPTY_SKU_TYPE;
+        case 5107: return IN_APP_BILLING_UNKNOWN_SKU_TYPE;
+        case 5108: return IN_APP_BILLING_EXTRA_PARAMS_NOT_SUPPORTED;
+        case 5109: return IN_APP_BILLING_GET_PURCHASE_HISTORY_NOT_SUPPORTED;
+        case 5110: return IN_APP_BILLING_SUBSCRIPTION_VR_MODE_NOT_SUPPORTED;
+        case 5111: return IN_APP_BILLING_SUBSCRIPTION_WEAR_DEVICE_NOT_SUPPORTED;
+        case 5112: return IN_APP_BILLING_SKUS_BUNDLE_INVALID;
+        case 5113: return IN_APP_BILLING_EMPTY_PURCHASE_TOKEN;
+        case 5114: return IN_APP_BILLING_MULTI_ACCOUNT_ERROR;
+        case 5115: return IN_APP_BILLING_REDEEM_CODE_NOT_SUPPORTED;
+        case 5116: return IN_APP_BILLING_ITEM_OWNED_BY_PREFERRED_ACCOUNT;
+        case 5117: return IN_APP_BILLING_ITEM_OWNED_BY_ALTERNATE_ACCOUNT;
+        case 5118: return IN_APP_BILLING_SHOW_IN_APP_MESSAGES_NOT_SUPPORTED;
+        case 5119: return IN_APP_BILLING_SHOW_IN_APP_MESSAGES_DEVICE_NOT_SUPPORTED;
+        case 5120: return IN_APP_BILLING_BULK_ACQUIRE_EXCEPTION;
+        case 5121: return IN_APP_BILLING_BULK_ACQUIRE_NULL_PAYMENTS_TOKEN;
+        case 5122: return IN_APP_BILLING_BULK_ACQUIRE_NULL_PURCHASE_PARAMS;
+        case 5123: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_CACHE_NO_REFRESH;
+        case 5124: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_CACHE_THROTTLED;
+        case 5125: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_CLIENT_UNSUPPORTED;
+        case 5126: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_CLIENT_SUCCESS;
+        case 5127: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_CLIENT_ERROR;
+        case 5128: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_UNKNOWN_ERROR;
+        case 5129: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_ACCOUNT_MATCH;
+        case 5130: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_ACCOUNT_MISMATCH;
+        case 5131: return IN_APP_BILLING_UNCERTIFIED_DEVICE;
+        case 5132: return IN_APP_BILLING_PREFERRED_ACCOUNT_GAMES_FEATURE_UNSUPPORTED;
+        case 5133: return IN_APP_BILLING_SUBSCRIPTION_CAR_DEVICE_NOT_SUPPORTED;
+        case 5134: return IN_APP_BILLING_IN_APP_MESSAGE_ACTION;
+        case 5135: return IN_APP_BILLING_IN_APP_MESSAGE_TIMEOUT;
+        case 5136: return IN_APP_BILLING_IN_APP_MESSAGE_DISMISSED_BY_SWIPE;
+        case 5137: return IN_APP_BILLING_VR_MODE_NOT_SUPPORTED_WITH_API_VERSION;
+        case 5138: return IN_APP_BILLING_IS_REWARDED_SKU;
+        case 5139: return IN_APP_BILLING_INVALID_OFFER_PARAMS;
+        case 5140: return IN_APP_BILLING_INVALID_SERIALIZED_DOCID_LIST;
+        case 5141: return IN_APP_BILLING_NULL_PURCHASE_PARAMS;
+        case 5142: return IN_APP_BILLING_IN_APP_MESSAGE_DISMISSED_BY_CLOSE_BUTTON;
+        case 5143: return IN_APP_BILLING_GET_BILLING_CONFIG_NOT_SUPPORTED;
+        case 5144: return IN_APP_BILLING_REMOTE_EXCEPTION;
+        case 5145: return IN_APP_BILLING_EMPTY_SKU_NAME;
+        case 5146: return IN_APP_BILLING_NULL_INTENT;
+        case 5147: return IN_APP_BILLING_INVALID_SKU_TYPE_LIST_SIZE;
+        case 5148: return IN_APP_BILLING_IS_ALTERNATIVE_BILLING_ONLY_AVAILABLE_NOT_SUPPORTED;
+        case 5149: return IN_APP_BILLING_CREATE_ALTERNATIVE_BILLING_ONLY_TOKEN_NOT_SUPPORTED;
+        case 5150: return IN_APP_BILLING_SHOW_ALTERNATIVE_BILLING_ONLY_DIALOG_NOT_SUPPORTED;
+        case 5151: return IN_APP_BILLING_GET_BUY_INTENT_TO_REPLACE_SKUS_NOT_SUPPORTED;
+        case 5152: return IN_APP_BILLING_GET_BUY_INTENT_TO_REPLACE_SKUS_EMPTY_NEW_SKU_NAME;
+        case 5153: return IN_APP_BILLING_GET_BUY_INTENT_TO_REPLACE_SKUS_NULL_PURCHASE_PARAMS;
+        case 5154: return IN_APP_BILLING_IS_EXTERNAL_LINK_AVAILABLE_NOT_SUPPORTED;
+        case 5155: return IN_APP_BILLING_CREATE_EXTERNAL_LINK_REPORTING_DETAILS_NOT_SUPPORTED;
+        case 5156: return IN_APP_BILLING_SHOW_EXTERNAL_LINK_INFORMATION_DIALOG_NOT_SUPPORTED;
+        case 5157: return IN_APP_BILLING_DELEGATE_TO_BACKEND_NOT_SUPPORTED;
+        case 5158: return IN_APP_BILLING_DELEGATE_TO_BACKEND_INVALID_INPUT;
+        case 5200: return ERROR_DOWNLOAD_FAILED;
+        case 5201: return ERROR_DOWNLOAD_POST_PROCESS_FAILED;
+        case 5202: return ERROR_INSTALL_FAILED;
+        case 5203: return ERROR_DOWNLOAD_DATA_MISSING;
+        case 5204: return ERROR_REMOTE_DEVICE_UNREACHABLE;
+        case 5250: return P2P_CONNECTION_ERROR;
+        case 5300: return ADD_FOP_POST_SUCCESS_STEP_ERROR_UNKNOWN;
+        case 5301: return ADD_FOP_POST_SUCCESS_STEP_VOLLEY_ERROR;
+        case 5302: return ADD_FOP_POST_SUCCESS_STEP_REQUESTED_VOUCHER_NOT_GRANTED;
+        // Two runs, 5340 to 5347 and 5350 to 5359, with 5348 and 5349 returning null. The
+        // IGNORE_SESSION_ID_MISMATCH constants are split between 5340 and 5354 to 5359.
+        case 5340: return IGNORE_SESSION_ID_MISMATCH_INSTALL_SUCCESS;
+        case 5341: return WARNING_INVALID_NEXT_FLOW_STATE;
+        case 5342: return WARNING_INVALID_NEXT_DOWNLOAD_STATE;
+        case 5343: return HYGIENE_JOB_DS_DOWNLOAD_REMOVE_FAILED;
+        case 5344: return HYGIENE_JOB_DS_DOWNLOAD_NO_DOWNLOADS;
+        case 5345: return SELF_UPDATE_DS_DOWNLOAD_MISSING_FILE_STATUS;
+        case 5346: return SELF_UPDATE_DS_DOWNLOAD_TOO_MANY_FILE_STATUS;
+        case 5347: return SELF_UPDATE_NO_LANGUAGE_SPLIT_WHILE_UNPROVISIONED;
+        case 5350: return SELF_UPDATE_PACKAGE_STATE_REPOSITORY_NULL;
+        case 5351: return SELF_UPDATE_PACKAGE_STATE_NULL;
+        case 5352: return SELF_UPDATE_PACKAGE_STATE_INVALID_DERIVED_APK_ID;
+        case 5353: return NULL_INSTALL_DATA_AFTER_POST_PROCESS;
+        case 5354: return IGNORE_SESSION_ID_MISMATCH_DOWNLOAD_START;
+        case 5355: return IGNORE_SESSION_ID_MISMATCH_DOWNLOAD_COMPLETE;
+        case 5356: return IGNORE_SESSION_ID_MISMATCH_DOWNLOAD_ERROR;
+        case 5357: return IGNORE_SESSION_ID_MISMATCH_POST_PROCESS_COMPLETE;
+        case 5358: return IGNORE_SESSION_ID_MISMATCH_POST_PROCESS_ERROR;
+        case 5359: return IGNORE_SESSION_ID_MISMATCH_INSTALL_ERROR;
+        case 5400: return SESSION_CREATION_GENERIC_ERROR;
+        case 5401: return SESSION_CREATION_IO_ERROR;
+        case 5402: return SESSION_CREATION_SECURITY_ERROR;
+        case 5403: return SESSION_CREATION_PARAMETER_ERROR;
+        case 5404: return SESSION_CREATION_MISSING_CHILD_ERROR;
+        case 5425: return SESSION_OPERATION_GENERIC_ERROR;
+        case 5426: return SESSION_OPERATION_NOT_FOUND_ERROR;
+        case 5427: return SESSION_OPERATION_STALE_ERROR;
+        case 5428: return SESSION_OPERATION_IO_ERROR;
+        case 5429: return SESSION_OPERATION_SECURITY_ERROR;
+        case 5430: return SESSION_OPERATION_INVALID_SUBTYPE_ERROR;
+        // 5903 is the only case between 5430 and 6000.
+        case 5903: return ERROR_SPLITS_FAILED_TO_OBTAIN;
+        // 6000 to 6007 and 6030 to 6066 are two separate runs. 6008 to 6029 return null.
+        case 6000: return INSTALL_ERROR_PACKAGE_INSTALLER_FAILURE;
+        case 6001: return INSTALL_ERROR_PACKAGE_INSTALLER_BLOCKED;
+        case 6002: return INSTALL_ERROR_PACKAGE_INSTALLER_ABORTED;
+        case 6003: return INSTALL_ERROR_PACKAGE_INSTALLER_INVALID;
+        case 6004: return INSTALL_ERROR_PACKAGE_INSTALLER_CONFLICT;
+        case 6005: return INSTALL_ERROR_PACKAGE_INSTALLER_STORAGE;
+        case 6006: return INSTALL_ERROR_PACKAGE_INSTALLER_INCOMPATIBLE;
+        case 6007: return INSTALL_ERROR_PACKAGE_INSTALLER_PENDING_USER_ACTION;
+        case 6030: return INSTALL_ERROR_PACKAGE_MANAGER_FAILURE;
+        case 6031: return INSTALL_ERROR_PACKAGE_MANAGER_ALREADY_EXISTS;
+        case 6032: return INSTALL_ERROR_PACKAGE_MANAGER_INVALID_APK;
+        case 6033: return INSTALL_ERROR_PACKAGE_MANAGER_INVALID_URI;
+        case 6034: return INSTALL_ERROR_PACKAGE_MANAGER_INSUFFICIENT_STORAGE;
+        case 6035: return INSTALL_ERROR_PACKAGE_MANAGER_DUPLICATE_PACKAGE;
+        case 6036: return INSTALL_ERROR_PACKAGE_MANAGER_NO_SHARED_USER;
+        case 6037: return INSTALL_ERROR_PACKAGE_MANAGER_UPDATE_INCOMPATIBLE;
+        case 6038: return INSTALL_ERROR_PACKAGE_MANAGER_SHARED_USER_INCOMPATIBLE;
+        case 6039: return INSTALL_ERROR_PACKAGE_MANAGER_MISSING_SHARED_LIBRARY;
+        case 6040: return INSTALL_ERROR_PACKAGE_MANAGER_REPLACE_COULDNT_DELETE;
+        case 6041: return INSTALL_ERROR_PACKAGE_MANAGER_DEXOPT;
+        case 6042: return INSTALL_ERROR_PACKAGE_MANAGER_OLDER_SDK;
+        case 6043: return INSTALL_ERROR_PACKAGE_MANAGER_CONFLICTING_PROVIDER;
+        case 6044: return INSTALL_ERROR_PACKAGE_MANAGER_NEWER_SDK;
+        case 6045: return INSTALL_ERROR_PACKAGE_MANAGER_TEST_ONLY;
+        case 6046: return INSTALL_ERROR_PACKAGE_MANAGER_CPU_ABI_INCOMPATIBLE;
+        case 6047: return INSTALL_ERROR_PACKAGE_MANAGER_MISSING_FEATURE;
+        case 6048: return INSTALL_ERROR_PACKAGE_MANAGER_CONTAINER_ERROR;
+        case 6049: return INSTALL_ERROR_PACKAGE_MANAGER_INVALID_INSTALL_LOCATION;
+        case 6050: return INSTALL_ERROR_PACKAGE_MANAGER_MEDIA_UNAVAILABLE;
+        case 6051: return INSTALL_ERROR_PACKAGE_MANAGER_VERIFICATION_TIMEOUT;
+        case 6052: return INSTALL_ERROR_PACKAGE_MANAGER_VERIFICATION_FAILURE;
+        case 6053: return INSTALL_ERROR_PACKAGE_MANAGER_PACKAGE_CHANGED;
+        case 6054: return INSTALL_ERROR_PACKAGE_MANAGER_PERMISSION_MODEL_DOWNGRADE;
+        case 6055: return INSTALL_ERROR_PACKAGE_MANAGER_SANDBOX_VERSION_DOWNGRADE;
+        case 6056: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_NOT_APK;
+        case 6057: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_BAD_MANIFEST;
+        case 6058: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_UNEXPECTED_EXCEPTION;
+        case 6059: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_NO_CERTIFICATES;
+        case 6060: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_INCONSISTENT_CERTIFICATES;
+        case 6061: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_CERTIFICATE_ENCODING;
+        case 6062: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_BAD_PACKAGE_NAME;
+        case 6063: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_BAD_SHARED_USER_ID;
+        case 6064: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_MANIFEST_MALFORMED;
+        case 6065: return INSTALL_ERROR_PACKAGE_MANAGER_PARSE_MANIFEST_EMPTY;
+        case 6066: return INSTALL_ERROR_PACKAGE_MANAGER_INTERNAL_ERROR;
+        case 6200: return INSTALLER_TM_ERROR;
+        case 6201: return INSTALLER_TM_ERROR_INVALID_TASK_ID;
+        case 6202: return INSTALLER_TM_INVALID_TASK_PARAMS;
+        case 6203: return INSTALLER_TM_CLEANUP_ERROR;
+        case 6204: return INSTALLER_TM_UNSUPPORTED_TASK_TYPE;
+        case 6250: return INSTALL_ERROR_SUBMITTER_UNKNOWN_STATE;
+        case 6251: return INSTALL_COMMIT_ERROR_TIMEOUT;
+        case 6252: return INSTALL_VERIFICATION_ERROR_APP_NOT_INSTALLED;
+        case 6253: return INSTALL_VERIFICATION_ERROR_INCORRECT_VERSION_CODE;
+        case 6254: return INSTALL_VERIFICATION_ERROR_INCORRECT_SPLITS;
+        case 6255: return INSTALL_ERROR_PACKAGE_ALREADY_STAGED;
+        case 6300: return INSTALL_ERROR_EXISTING_APP_REQUIRED;
+        case 6400: return INSTALL_ERROR_RESOURCE_FETCHER_FAILED;
+        case 6401: return INSTALL_ERROR_DOWNLOAD_POLICY_NOT_APPLICABLE;
+        case 6402: return INSTALL_ERROR_DECOMPRESS_EXCEPTION_OPENING_INPUTSTREAM;
+        case 6403: return INSTALL_ERROR_COPY_NO_DESTINATION;
+        case 6404: return INSTALL_POSTPROCESS_ERROR;
+        case 6405: return INSTALL_POSTPROCESS_OPEN_INPUTSTREAM_ERROR;
+        case 6406: return INSTALL_ERROR_RESOURCE_FETCHER_DATA_MISSING;
+        case 6407: return INSTALL_ERROR_ASSET_POLICY_NOT_APPLICABLE;
+        case 6410: return INSTALL_ERROR_DOWNLOAD_PREPROCESSOR_FAILURE;
+        case 6500: return INSTALL_ERROR_METADATAFETCHER_INTERNAL_1;
+        case 6501: return INSTALL_ERROR_METADATAFETCHER_INCREMENTAL_DETAILS_MISSING;
+        case 6502: return INSTALL_ERROR_METADATAFETCHER_STREAMING_DETAILS_MISSING;
+        case 6550: return INSTALL_RECOVERY_INITIALIZATION_FAILED;
+        case 6551: return INSTALL_RECOVERY_POST_DOWNLOADING_IN_INSTALLING_STATE_FAILED;
+        case 6552: return INSTALL_RECOVERY_IN_COPYING_STATE_FAILED;
+        case 6553: return INSTALL_RECOVERY_IN_APPLYING_PATCH_STATE_FAILED;
+        case 6554: return INSTALL_RECOVERY_IN_VERIFYING_STATE_FAILED;
+        case 6555: return INSTALL_RECOVERY_IN_STREAM_COMPLETE_STATE_FAILED;
+        case 6556: return INSTALL_RECOVERY_PARTIAL_RESOURCE_STATUS_MISSING;
+        case 6557: return INSTALL_RECOVERY_VERSION_CHECK_FAILED;
+        case 6558: return INSTALL_RECOVERY_RESOURCE_STATUS_CANCELLED;
+        case 6559: return INSTALL_RECOVERY_RESOURCE_STATUS_FAILED;
+        case 6560: return INSTALL_RECOVERY_INSTALL_ALREADY_FINISHED;
+        case 6561: return INSTALL_RECOVERY_INCOMPLETE_INSTALLATION;
+        case 6562: return INSTALL_RECOVERY_UNSUPPORTED_STATE_FAILED;
+        case 6563: return INSTALL_ERROR_WRONG_TASKID_FOR_SUBTASK;
+        case 6564: return INSTALL_ERROR_RESOURCE_FETCHER_SQL;
+        case 6565: return INSTALL_ERROR_RESOURCE_FETCHER_GETSTATUS_FAILED;
+        case 6566: return INSTALL_ERROR_RESOURCE_FETCHER_ONERROR;
+        case 6567: return INSTALL_ERROR_RESOURCE_FETCHER_STATUS_NOT_SUCCEEDED;
+        case 6568: return INSTALL_ERROR_CACHE_POLICY_NOT_APPLICABLE;
+        case 6569: return INSTALL_ERROR_PATCH_REQUIRED_DOWNLOAD_NOT_APPLICABLE;
+        case 6570: return INSTALL_ERROR_POST_INSTALL_STREAMING_POLICY_NOT_APPLICABLE;
+        case 6571: return INSTALL_ERROR_SESSION_COMMIT_SECURITY_EXCEPTION;
+        case 6572: return INSTALL_VERIFICATION_ERROR_MISSING_REQUIRED_SPLITS_FROM_RF;
+        case 6573: return INSTALL_ERROR_SESSION_COMMIT_MISSING_REQUIRED_SPLITS;
+        case 6574: return INSTALL_ERROR_SESSION_COMMIT_FILE_MISSING_FOR_URI;
+        case 6575: return INSTALL_ERROR_UNAVAILABLE_ARCHIVED_PACKAGE_METADATA;
+        case 6576: return INSTALL_ERROR_SESSION_PARAM_CREATION_ERROR;
+        case 6577: return INSTALL_ERROR_PREARCHIVE_GENERIC_ERROR;
+        case 6578: return INSTALL_ERROR_ARCHIVE_NAME_NOT_FOUND_EXCEPTION;
+        case 6579: return INSTALL_ERROR_ARCHIVE_GENERIC_ERROR;
+        case 6580: return INSTALL_ERROR_PREARCHIVE_ICON_DOWNLOAD_ERROR;
+        case 6581: return INSTALL_ERROR_RESOURCE_FETCHER_CANNOT_CONNECT;
+        case 6582: return INSTALL_ERROR_RESOURCE_FETCHER_REDING_TASK_TIMEOUT;
+        case 6583: return INSTALL_ERROR_INSTALL_TIMEOUT;
+        case 6584: return INSTALL_ERROR_ANDROID_ARCHIVE_NOT_SUPPORTED;
+        case 7000: return BULK_GRANT_ENTITLEMENT_BACKEND_ERROR;
+        case 7050: return PREWARM_SERVICE_PREFETCH_RESOLVE_LINK_INLINE;
+        case 7051: return PREWARM_SERVICE_PREFETCH_RESOLVE_LINK_LEGACY;
+        case 7100: return ERROR_DATALOADER_CANNOT_CREATE_INSTANCE;
+        case 7101: return ERROR_DATALOADER_READ_LOG_DISABLED;
+        case 7102: return ERROR_DATALOADER_TARGET_FILE_MISSING;
+        case 7103: return ERROR_DATALOADER_TARGET_SIGNATURE_MISSING;
+        case 7104: return ERROR_DATALOADER_TARGET_FILE_INVALID_SIZE;
+        case 7105: return ERROR_DATALOADER_TARGET_FILE_SIGNATURE_INVALID_SIZE;
+        case 7106: return ERROR_DATALOADER_TARGET_FILE_NAME_INVALID;
+        case 7107: return ERROR_DATALOADER_CANNOT_OPEN_INCFS_FD;
+        case 7108: return ERROR_DATALOADER_CANNOT_WRITE_TO_INCFS;
+        case 7109: return ERROR_DATALOADER_CANNOT_READ_STAGING_FILE;
+        case 7110: return ERROR_DATALOADER_PENDING_READ_ON_UPFRONT_INSTALL;
+        case 7111: return ERROR_DATALOADER_GET_METADATA_FAILURE;
+        case 7112: return ERROR_DATALOADER_INCOMPATIBLE_BACKGROUND_EVENT;
+        case 7113: return ERROR_DATALOADER_OTHER;
+        case 7114: return ERROR_DATALOADER_JNI;
+        case 7115: return ERROR_DATALOADER_REQUESTED_FOR_NON_INCREMENTAL_SESSION;
+        case 7116: return ERROR_DATALOADER_NATIVE_INITIALIZATION_FAILED;
+        case 7117: return ERROR_DATALOADER_ARGUMENT_EMPTY;
+        case 7118: return ERROR_INSTALL_MERKLE_TREE_DOWNLOADED_FOR_NON_INCREMENTAL_SESSION;
+        case 7119: return ERROR_INSTALL_INCREMENTAL_SESSION_FETCH_FAILED;
+        case 7120: return ERROR_DATALOADER_WRITE_READLOGS_FAILED;
+        case 7121: return ERROR_DATALOADER_ADD_READ_LOGS_METADATA_FAILED;
+        case 7122: return ERROR_DATALOADER_GET_READ_LOGS_CACHE_FILE_FD_FAILED;
+        case 7123: return ERROR_INSTALL_NOT_AN_INCREMENTAL_SESSION;
+        case 7124: return ERROR_INSTALL_CANNOT_USE_INCREMENTAL_SESSION;
+        case 7125: return ERROR_INSTALL_CANNOT_ADD_FILE_TO_INCREMENTAL_SESSION;
+        case 7126: return ERROR_DELIVERY_INCREMENTAL_DELIVERY_DATA_MISSING;
+        case 7127: return ERROR_INSTALL_DEFAULT_DOWNLOAD_DATA_INVOKED_NON_INCREMENTAL_SESSION;
+        case 7128: return ERROR_DATALOADER_NUGGET_HEADER_FILE_MISSING;
+        case 7129: return ERROR_DATALOADER_INVALID_NUGGET_HEADER;
+        case 7130: return ERROR_DATALOADER_IDLE_NUGGET_MISSING;
+        case 7131: return ERROR_DATALOADER_CAN_NOT_READ_IDLE_NUGGET;
+        case 7132: return ERROR_DATALOADER_CAN_NOT_GET_INSTALL_TYPE;
+        case 7133: return ERROR_INSTALL_IDLE_NUGGET_DOWNLOADED_FOR_NON_INCREMENTAL_SESSION;
+        case 7134: return ERROR_DOWNLOAD_IDLE_NUGGET_NOT_FOUND;
+        case 7135: return ERROR_DOWNLOAD_NUGGET_HEADER_EXTRACTION_FAILURE;
+        case 7136: return ERROR_DATALOADER_CAN_NOT_GET_INSTALLATION_FILE_METADATA;
+        case 7137: return ERROR_DATALOADER_ON_DEMAND_DOWNLOAD_FAILURE;
+        case 7138: return ERROR_DATALOADER_NO_MAPPING_INSTALLATION_FILE;
+        case 7139: return ERROR_DATALOADER_MISSING_DOWNLOAD_INFO;
+        case 7140: return ERROR_DATALOADER_CAN_NOT_GET_STREAMING_INFO;
+        case 7141: return ERROR_DATALOADER_REST_DOWNLOAD_FAILURE;
+        case 7142: return ERROR_DATALOADER_REST_DOWNLOAD_FILE_NOT_FOUND;
+        case 7143: return ERROR_DATALOADER_REST_DOWNLOAD_WRONG_SIZE;
+        case 7144: return ERROR_DATALOADER_REST_DOWNLOAD_WRONG_SIZE_FULL_DOWNLOAD;
+        case 7145: return ERROR_DATALOADER_DOWNLOAD_FILE_NOT_FOUND;
+        case 7146: return ERROR_DATALOADER_DOWNLOAD_WRONG_SIZE;
+        case 7147: return ERROR_DATALOADER_LOGS_CACHE_FILE_FD_INCORRECT_VERSION;
+        case 7148: return ERROR_DATALOADER_UNEXPECTED_JAVA_EXCEPTION;
+        case 7149: return ERROR_DATALOADER_REST_STREAM_INTERRUPTED;
+        case 7150: return ERROR_DATALOADER_REST_STREAM_UNEXPECTED_EXCEPTION;
+        case 7151: return ERROR_DATALOADER_REST_STREAM_SINGLE_RETRY_FAILURE;
+        case 7152: return ERROR_DATALOADER_REST_STREAM_SINGLE_RETRY_UNEXPECTED_EXCEPTION;
+        case 7153: return ERROR_DATALOADER_MISSING_PROGRESS_INFO;
+        case 7154: return ERROR_DATALOADER_UNRECOVERABLE_FAILURE;
+        case 7155: return ERROR_DATALOADER_NATIVE_LIBRARIES_NOT_FOUND;
+        case 7156: return ERROR_DATALOADER_ON_DEMAND_DOWNLOAD_FAILURE_WITH_RETRY_AFTER;
+        case 7157: return ERROR_DATALOADER_STREAMING_TASK_FAILURE;
+        case 7158: return ERROR_DATALOADER_REQUESTED_PAGE_NOT_FOUND_IN_NUGGET;
+        case 7159: return ERROR_DATALOADER_COMPRESSED_REST_NUGGET_URL_MISSING;
+        case 7160: return ERROR_DATALOADER_CAN_NOT_READ_COMPRESSED_REST_NUGGET;
+        case 7161: return ERROR_DATALOADER_FAILED_TO_SET_COMPRESSED_REST_NUGGET_PIPED_STREAM;
+        case 7162: return ERROR_DATALOADER_DECOMPRESSION_FAILURE;
+        case 7163: return ERROR_DATALOADER_ON_DEMAND_INTERRUPTED;
+        case 7164: return ERROR_DATALOADER_NUGGET_PREPROCESS_TASK_INVALID_NUGGET;
+        case 7165: return ERROR_DATALOADER_NUGGET_PREPROCESS_TASK_FAILED;
+        case 7166: return ERROR_DATALOADER_STREAMING_COORDINATOR_SET_CHUNK_MAP;
+        case 7167: return ERROR_DATALOADER_STREAMING_COORDINATOR_REMOVE_CHUNK_MAP;
+        case 7168: return ERROR_DATALOADER_PAGE_DATA_CHUNK_MAP_GET_CHUNK;
+        case 7169: return ERROR_STREAMING_EMPTY_SESSION_WHEN_COMMIT;
+        case 7170: return ERROR_DATALOADER_STREAMING_MANAGER_EXISTING_SESSION;
+        case 7171: return ERROR_APP_STREAMING_LOW_BANDWIDTH;
+        case 7172: return ERROR_DATALOADER_DOWNLOAD_CHUNK_WRONG_SIZE;
+        case 7173: return ERROR_DATALOADER_STREAMING_DOWNLOADER_FAILURE;
+        case 7174: return ERROR_DATALOADER_STREAMING_CONNECTION_HANDLER_FAILURE;
+        case 7175: return ERROR_DATALOADER_SCV2_PREWARM_FAILED;
+        case 7176: return ERROR_DATALOADER_SCV2_CONNECTION_FAILED;
+        case 7177: return ERROR_DATALOADER_SCV2_CHUNK_DOWNLOAD_FAILED;
+        case 7500: return SETUP_SERVICE_API_SUCCESS;
+        case 7501: return SETUP_SERVICE_API_UNKNOWN_RESULT;
+        case 7502: return SETUP_SERVICE_API_DISABLED;
+        case 7503: return SETUP_SERVICE_API_NO_CALLER;
+        case 7504: return SETUP_SERVICE_API_NO_RECEIVER;
+        case 7505: return SETUP_SERVICE_API_PAUSE_ALREADY_CALLED;
+        case 7506: return SETUP_SERVICE_API_PAUSE_NOT_YET_CALLED;
+        case 7507: return SETUP_SERVICE_API_RATE_LIMIT_REACHED;
+        case 7508: return SETUP_SERVICE_API_UPDATE_CROSS_PROFILE_SERVICE_FAILED;
+        case 7509: return SETUP_SERVICE_API_UNKNOWN_ERROR;
+        case 7510: return SETUP_AUTO_RESUME_SUCCESS;
+        case 7511: return SETUP_AUTO_RESUME_FAILURE;
+        case 7512: return SETUP_AUTO_RESUME_NO_MATCHING_PAUSE_CALL;
+        case 7513: return SETUP_WIZARD_PROGRESS_UNAVAILABLE_REASON_BASIC_CONDITIONS_NOT_MET;
+        case 7514: return SETUP_WIZARD_PROGRESS_UNAVAILABLE_REASON_REGISTERED_FAIL;
+        case 7515: return SETUP_WIZARD_PROGRESS_UNAVAILABLE_REASON_WAIT_FOR_WIFI;
+        case 7516: return SETUP_WIZARD_PROGRESS_UNRELIABLE_REASON_NOT_FOREGROUND;
+        case 7517: return SETUP_WIZARD_PROGRESS_UNRELIABLE_REASON_SETUP_NOT_COMPLETE;
+        case 7518: return SETUP_WIZARD_PROGRESS_UNRELIABLE_REASON_REGISTERED_TIMEOUT;
+        case 7519: return SETUP_SERVICE_API_LIMITED_USER;
+        case 7520: return SETUP_SERVICE_API_NETWORK_ERROR;
+        case 7521: return SETUP_SERVICE_API_NO_ACCOUNT;
+        case 7522: return SETUP_SERVICE_API_NO_PACKAGES;
+        case 7523: return SETUP_SERVICE_API_NO_PAI_CONFIG;
+        case 7524: return SETUP_SERVICE_API_TIMEOUT;
+        case 7600: return INTEGRITY_API_ACCESS_PACKAGE_NAME_IS_NULL;
+        case 7601: return INTEGRITY_API_ACCESS_EXPERIMENT_DISABLED;
+        case 7602: return INTEGRITY_API_ACCESS_APP_UID_MISMATCH;
+        case 7603: return INTEGRITY_API_ACCESS_PACKAGE_NOT_ALLOWLISTED;
+        case 7604: return INTEGRITY_API_ACCESS_PACKAGE_THROTTLED_IN_SERVICE;
+        case 7605: return INTEGRITY_API_ACCESS_NETWORK_NOT_AVAILABLE;
+        case 7606: return INTEGRITY_API_ACCESS_UNAUTHENTICATED_USER;
+        case 7607: return INTEGRITY_API_NONCE_IS_NULL;
+        case 7608: return INTEGRITY_API_NONCE_TOO_SHORT;
+        case 7609: return INTEGRITY_API_NONCE_TOO_LONG;
+        case 7610: return INTEGRITY_API_NO_PACKAGE_IN_PACKAGE_STATE;
+        case 7611: return INTEGRITY_API_NO_SIGNATURES_IN_PACKAGE_MANAGER;
+        case 7612: return INTEGRITY_API_DROIDGUARD_GMS_CORE_UNAVAILABLE;
+        case 7613: return INTEGRITY_API_DROIDGUARD_CONTENT_BINDING_IS_TOO_BIG;
+        case 7614: return INTEGRITY_API_DROIDGUARD_GET_RESULTS_FAILED;
+        case 7615: return INTEGRITY_API_NO_ACCOUNT_FOUND;
+        case 7616: return INTEGRITY_API_DFE_API_IS_NULL;
+        case 7617: return INTEGRITY_API_PGS_NETWORK_ERROR;
+        case 7618: return INTEGRITY_API_PGS_INTERNAL_ERROR;
+        case 7619: return INTEGRITY_API_PGS_QUOTA_EXCEEDED;
+        case 7620: return INTEGRITY_API_PGS_HTTP_ERROR;
+        case 7621: return INTEGRITY_API_NOT_ENABLED_ERROR;
+        case 7622: return INTEGRITY_API_EXPRESS_MODE_INTERMEDIATE_TOKEN_EXPIRED;
+        case 7623: return INTEGRITY_API_EXPRESS_MODE_DEVICE_INTEGRITY_TOKEN_EXPIRED;
+        case 7624: return INTEGRITY_API_KEY_ATTESTATION_LOWER_THAN_T_ERROR;
+        case 7625: return INTEGRITY_API_KEY_ATTESTATION_KEY_STORE_NULL_ERROR;
+        case 7626: return INTEGRITY_API_KEY_ATTESTATION_KEY_MINT_ERROR;
+        case 7627: return INTEGRITY_API_KEY_ATTESTATION_NOT_IMPLEMENTED_ERROR;
+        case 7628: return INTEGRITY_API_KEY_ATTESTATION_ID_ATTESTATION_ERROR;
+        case 7629: return INTEGRITY_API_KEY_ATTESTATION_OTHER_ERROR;
+        case 7630: return INTEGRITY_API_TEST_ERROR;
+        case 7700: return PREREG_AUTO_INSTALL_FAILED_USER_INELIGIBLE_OLDER_SDK_VERSION;
+        case 7701: return PREREG_AUTO_INSTALL_FAILED_USER_INELIGIBLE_UNICORN_ACCOUNT;
+        case 7702: return PREREG_AUTO_INSTALL_FAILED_USER_INELIGIBLE_ENTERPRISE_USER;
+        case 7703: return PREREG_AUTO_INSTALL_FAILED_USER_INELIGIBLE_OTHER;
+        case 7800: return AOT_COMPILATION_FINISHED;
+        case 7801: return AOT_COMPILATION_FAILED;
+        case 7802: return AOT_COMPILATION_SDK_NOT_SUITABLE;
+        case 7850: return INSTALL_P2P_NO_INFLIGHT_INSTALL_REQUEST;
+        case 7851: return INSTALL_P2P_VALIDATOR_APK_INVALID_ON_READ;
+        case 7852: return INSTALL_P2P_VALIDATOR_APK_INVALID_ON_EVALUATION;
+        case 7853: return INSTALL_P2P_VALIDATOR_FROSTING_CHANGED;
+        case 7854: return INSTALL_P2P_VALIDATOR_FROSTING_MALFORMED_OR_MISSING;
+        case 7855: return INSTALL_P2P_VALIDATOR_APK_METADATA_CHANGED;
+        case 7856: return INSTALL_P2P_EVALUATION_FAILED;
+        case 7857: return INSTALL_P2P_APK_COPY_FAILED;
+        case 7858: return INSTALL_P2P_APK_NO_OUTPUT_FILE_TO_VALIDATE;
+        case 7859: return INSTALL_P2P_APK_MAKE_INTERNAL_FILE_FAILED;
+        case 7860: return INSTALL_P2P_APK_SOURCE_FILE_NOT_FOUND;
+        case 7861: return INSTALL_P2P_OBB_MAIN_COPY_FAILED;
+        case 7862: return INSTALL_P2P_OBB_PATCH_COPY_FAILED;
+        case 7950: return HANDOFF_SERVER_ERROR;
+        case 8000: return SYSTEM_COMPONENT_UPDATE_CAPABILITY_CHECK_FAILED;
+        case 8001: return SYSTEM_COMPONENT_UPDATE_CAPABILITY_CHECK_CALLBACK_FAILED;
+        case 8002: return SYSTEM_COMPONENT_UPDATE_PARENT_APPROVAL_WIDGET_REQUEST_FAILED;
+        case 8003: return SYSTEM_COMPONENT_UPDATE_PARENT_APPROVAL_CANCELED;
+        case 8050: return ENTERPRISE_DEVICE_REPORT_DEVICE_NOT_MANAGED;
+        case 8051: return ENTERPRISE_DEVICE_REPORT_NO_STATES_SUBMITTED;
+        case 8052: return ENTERPRISE_DEVICE_REPORT_DISABLED;
+        case 8053: return ENTERPRISE_DEVICE_REPORT_PACKAGE_NOT_ALLOWLISTED;
+        case 8054: return ENTERPRISE_DEVICE_REPORT_ALL_STATES_FILTERED;
+        case 8055: return ENTERPRISE_DEVICE_REPORT_CACHE_FAILED;
+        case 8056: return ENTERPRISE_DEVICE_REPORT_NO_REMAINING_QUOTA;
+        case 8057: return ENTERPRISE_DEVICE_REPORT_NOT_SINGLE_MANAGED_ACCOUNT;
+        case 8058: return ENTERPRISE_DEVICE_REPORT_UPLOAD_ERROR;
+        case 8059: return ENTERPRISE_DEVICE_REPORT_UPLOAD_SUCCESS;
+        case 8060: return ENTERPRISE_DEVICE_REPORT_NO_MANAGED_ACCOUNT;
+        case 8100: return JOB_EXECUTION_SUCCEEDED;
+        case 8101: return JOB_EXECUTION_FAILED_TERMINALLY;
+        case 8102: return JOB_EXECUTION_FAILED_REQUESTING_RETRY;
+        // 8150 to 8157 and 8160 to 8163 are two separate runs. 8158 and 8159 return null.
+        case 8150: return OVERLAY_UNKNOWN_STATUS;
+        case 8151: return OVERLAY_TO_BE_ADDED;
+        case 8152: return OVERLAY_ATTACHED;
+        case 8153: return OVERLAY_CLICKED;
+        case 8154: return OVERLAY_TO_BE_REMOVED;
+        case 8155: return OVERLAY_DETACHED;
+        case 8156: return OVERLAY_DISPLAY_MODE_UPDATED;
+        case 8157: return OVERLAY_SERVICE_CONNECTION_TIMEOUT;
+        case 8160: return OVERLAY_INTERNAL_ERROR;
+        case 8161: return OVERLAY_ERROR_AUTHENTICATION_FAILED;
+        case 8162: return OVERLAY_INVALID_PARAM;
+        case 8163: return OVERLAY_SHOW_BOTTOM_SHEET;
+        case 8200: return UNHIBERNATION_ACTIVITY_STARTED;
+        case 8201: return UNHIBERNATION_IN_APP_UPDATE_STARTED;
+        case 8202: return UNHIBERNATION_FAILED_ITEM_STORE_FAILURE;
+        case 8203: return UNHIBERNATION_FAILED_INSTALL_QUEUE_FAILURE;
+        case 8204: return UNHIBERNATION_FAILED_APP_UNAVAILABLE;
+        case 8205: return UNHIBERNATION_FAILED_APP_ROLLED_BACK;
+        case 8206: return UNHIBERNATION_FAILED_IN_APP_UPDATE_FAILURE;
+        case 8207: return UNHIBERNATION_FAILED_TOC_ERROR;
+        case 8208: return UNHIBERNATION_FAILED_AUTH_ERROR;
+        case 8209: return UNHIBERNATION_FAILED_INVALID_INTENT;
+        case 8210: return UNHIBERNATION_CANCELLED;
+        case 8211: return UNHIBERNATION_FAILED_NO_NETWORK;
+        case 8212: return UNHIBERNATION_FAILED_APP_HIBERNATED_AFTER_IN_APP_UPDATE;
+        case 8213: return UNHIBERNATION_FAILED_APP_NOT_FOUND_AFTER_IN_APP_UPDATE;
+        case 8214: return UNHIBERNATION_FAILED_INSUFFICIENT_STORAGE;
+        case 8215: return UNHIBERNATION_FAILED_APP_NOT_OWNED;
+        case 8250: return CLOUD_SEARCH_SERVICE_SEARCH_FAILED_UNKNOWN;
+        case 8251: return CLOUD_SEARCH_SERVICE_SEARCH_FAILED_TIMEOUT;
+        case 8252: return CLOUD_SEARCH_SERVICE_SEARCH_FAILED_NO_CONNECTION;
+        // 8281 carries the PLAYCONNECT prefix but sits apart from the run that starts at 8350.
+        // Grouping by name prefix and grouping by number range do not agree here.
+        case 8281: return PLAYCONNECT_SEND_MESSAGE_USE_FALLBACK_AFTER_WEAR_NETWORK;
+        case 8300: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_INCOMING_HIGHER_PRIORITY;
+        case 8301: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_EXISTING_HIGHER_PRIORITY;
+        case 8302: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_INCOMING_HIGHER_VERSION;
+        case 8303: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_EXISTING_HIGHER_VERSION;
+        case 8304: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_INCOMING_SAME_PRIORITY_SAME_VERSION;
+        case 8305: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_EXISTING_WAIT_FOR_WIFI;
+        case 8306: return INSTALL_QUEUE_CONFLICT_RESOLUTION_EXISTING_INVALID;
+        case 8307: return INSTALL_QUEUE_CONFLICT_RESOLUTION_EXISTING_RUNNING;
+        case 8308: return INSTALL_QUEUE_CONFLICT_RESOLUTION_NOTIFY_REMOTE_INSTALL_ORIGINATING_DEVICE;
+        case 8309: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_INCOMING_USER_EXPEDITED;
+        case 8310: return INSTALL_QUEUE_CONFLICT_RESOLUTION_PREFER_EXISTING_USER_EXPEDITED;
+        case 8350: return PLAYCONNECT_SEND_MESSAGE_SUCCESS;
+        case 8351: return PLAYCONNECT_INVALID_ANDROID_ID;
+        case 8352: return PLAYCONNECT_GMS_NOT_AVAILABLE;
+        case 8353: return PLAYCONNECT_DEVICE_NOT_AVAILABLE;
+        case 8354: return PLAYCONNECT_NO_MATCHING_CONSUMER_MAPPING;
+        case 8355: return PLAYCONNECT_WEAR_DATA_LAYER_API_EXCEPTION;
+        case 8356: return PLAYCONNECT_SEND_MESSAGE_INTERRUPTED;
+        case 8357: return PLAYCONNECT_MESSAGE_RECEIVED;
+        case 8358: return PLAYCONNECT_MESSAGE_CLIENT_NO_PATH_MATCH;
+        case 8359: return PLAYCONNECT_MESSAGE_CLIENT_NO_SENDER_DEVICE_ID;
+        case 8360: return PLAYCONNECT_PDNS_SEND_MESSAGE_SUCCESS;
+        case 8361: return PLAYCONNECT_PDNS_DEVICE_OFFLINE_QUEUED_FOR_DELIVERY;
+        case 8362: return PLAYCONNECT_FCM_ERROR_QUEUED_FOR_DELIVERY;
+        case 8363: return PLAYCONNECT_PDNS_DEVICE_INFO_INVALID;
+        case 8364: return PLAYCONNECT_PDNS_INCORRECT_MESSAGE_FORMAT;
+        case 8365: return PLAYCONNECT_PDNS_FCM_GENERIC_ERROR;
+        case 8366: return PLAYCONNECT_PDNS_UNKNOWN_STATUS;
+        case 8367: return PLAYCONNECT_PDNS_NO_DFE_API;
+        case 8368: return PLAYCONNECT_PDNS_EMPTY_SEND_MESSAGE_RESPONSE;
+        case 8369: return PLAYCONNECT_PDNS_USE_PDNS_FALLBACK;
+        case 8370: return PLAYCONNECT_PDNS_MESSAGE_RECEIVED_NO_USER_EMAIL;
+        case 8371: return PLAYCONNECT_PDNS_MESSAGE_RECEIVED_USER_EMAIL_NOT_ON_DEVICE;
+        case 8372: return PLAYCONNECT_PDNS_NOTIFICATION_SENDER_DEVICE_ID_EMPTY;
+        case 8373: return PLAYCONNECT_PDNS_NOTIFICATION_DESERIALIZATION_ERROR;
+        case 8374: return PLAYCONNECT_MESSAGE_CLIENT_NOT_VALID_MESSAGE;
+        case 8375: return PLAYCONNECT_MESSAGE_CLIENT_NO_ACCOUNT_IN_REQUEST;
+        case 8376: return PLAYCONNECT_MESSAGE_CLIENT_ACCOUNT_NOT_ON_DEVICE;
+        case 8377: return PLAYCONNECT_PDNS_DELIVERY_TO_RECEIVER_ERROR;
+        case 8378: return PLAYCONNECT_MESSAGE_CLIENT_NO_CONSUMER_AVAILABLE_FOR_PROCESSING;
+        case 8379: return PLAYCONNECT_CONSUMER_PROCESSING_FAILURE;
+        case 8380: return PLAYCONNECT_NO_NETWORK_LAYERS_FOR_PROCESSING;
+        // 8381 has no case, so the run from 8350 breaks after 8380 and resumes at 8382.
+        case 8382: return PLAYCONNECT_INVALID_LOCAL_ANDROID_ID;
+        case 8383: return PLAYCONNECT_PDNS_THROWABLE_ERROR;
+        case 8384: return PLAYCONNECT_EMPTY_DESTINATION_DEVICES_LIST;
+        case 8385: return PLAYCONNECT_D2DI_LOCAL_DEVICE_NOT_AVAILABLE;
+        case 8386: return PLAYCONNECT_D2DI_SET_ACCOUNT_INFOS_API_EXCEPTION;
+        case 8387: return PLAYCONNECT_D2DI_REGISTER_PAYLOAD_RECEIVER_SUCCESS;
+        case 8388: return PLAYCONNECT_D2DI_REGISTER_PAYLOAD_RECEIVER_API_EXCEPTION;
+        case 8389: return PLAYCONNECT_D2DI_CAN_YOU_GET_MATCHING_ACCOUNT_API_EXCEPTION;
+        case 8390: return PLAYCONNECT_D2DI_CAN_YOU_GET_MATCHING_ACCOUNT_NOT_FOUND;
+        case 8391: return PLAYCONNECT_D2DI_SENDER_DEVICE_NOT_AVAILABLE;
+        case 8392: return PLAYCONNECT_D2DI_MESSAGE_DESERIALIZATION_ERROR;
+        case 8393: return PLAYCONNECT_D2DI_DTDI_CLIENT_NOT_AVAILABLE;
+        case 8394: return PLAYCONNECT_D2DI_REGISTER_PAYLOAD_RECEIVER_FAILED;
+        case 8500: return APP_CONTENT_SERVICE_CAROUSEL_GROUPS_REQUEST_RETRIEVAL_FAILURE;
+        case 8501: return APP_CONTENT_SERVICE_CONTENT_FETCHER_REQUEST_FAILURE;
+        case 8502: return APP_CONTENT_SERVICE_CONTENT_FETCHER_REQUEST_PROVIDER_NOT_AVAILABLE_FAILURE;
+        case 8503: return APP_CONTENT_SERVICE_CONTENT_FETCHER_REQUEST_NO_REQUEST_SET_FAILURE;
+        case 8504: return APP_CONTENT_SERVICE_CONTENT_PROVIDERS_REQUEST_RETRIEVAL_FAILURE;
+        case 8600: return DATA_PROJECTION_API_ACCESS_PACKAGE_NAME_IS_MISSING;
+        case 8601: return DATA_PROJECTION_API_ACCESS_EXPERIMENT_DISABLED;
+        case 8602: return DATA_PROJECTION_API_ACCESS_APP_UID_MISMATCH;
+        case 8603: return DATA_PROJECTION_API_ACCESS_PACKAGE_NOT_ALLOWLISTED;
+        case 8604: return DATA_PROJECTION_API_ACCESS_PACKAGE_THROTTLED_IN_SERVICE;
+        case 8605: return DATA_PROJECTION_API_ACCESS_NETWORK_NOT_AVAILABLE;
+        case 8606: return DATA_PROJECTION_API_ACCESS_UNAUTHENTICATED_USER;
+        case 8607: return DATA_PROJECTION_API_PERSONA_IS_MISSING;
+        case 8608: return DATA_PROJECTION_API_NO_ACCOUNT_FOUND;
+        case 8609: return DATA_PROJECTION_API_DFE_API_IS_NULL;
+        case 8610: return DATA_PROJECTION_API_WINDOW_TOKEN_IS_MISSING;
+        case 8611: return DATA_PROJECTION_API_USER_NOTICE_NOT_FULLY_VISIBLE;
+        case 8612: return DATA_PROJECTION_API_USER_NOTICE_NOT_SHOWN;
+        case 8613: return DATA_PROJECTION_API_WINDOW_TOKEN_IS_INVALID;
+        case 8614: return DATA_PROJECTION_API_NOT_AVAILABLE;
+        case 8700: return ENTERPRISE_SETUP_INSTALL_ACCOUNT_INVALID;
+        case 8701: return ENTERPRISE_SETUP_INSTALL_APP_UNAVAILABLE;
+        case 8702: return ENTERPRISE_SETUP_INSTALL_NOT_FOUND;
+        case 8703: return ENTERPRISE_SETUP_INSTALL_APP_ALREADY_UP_TO_DATE;
+        case 8704: return ENTERPRISE_SETUP_INSTALL_NO_ACCOUNT;
+        case 8705: return ENTERPRISE_SETUP_INSTALL_CANNOT_TRIGGER_INSTALL;
+        case 8706: return ENTERPRISE_SETUP_INSTALL_SELFUPDATE_POLICY_DISABLED;
+        case 8707: return ENTERPRISE_SETUP_INSTALL_SELFUPDATE_INVALID_CALLER;
+        case 8708: return ENTERPRISE_SETUP_INSTALL_SELFUPDATE_ALREADY_RUNNING;
+        case 8709: return ENTERPRISE_SETUP_INSTALL_SELFUPDATE_SCHEDULING_FAILED;
+        case 8710: return ENTERPRISE_SETUP_INSTALL_SELFUPDATE_SCHEDULING_NOT_REQUIRED;
+        case 8711: return ENTERPRISE_SETUP_INSTALL_INVALID_ANDROID_ID;
+        case 8800: return ENGAGE_SERVICE_CALL_PERMISSION_DENIED;
+        case 8801: return ENGAGE_SERVICE_CALL_INVALID_ARGUMENT;
+        case 8802: return ENGAGE_SERVICE_CALL_INTERNAL;
+        case 8803: return ENGAGE_SERVICE_CALL_SERVICE_NOT_AVAILABLE;
+        case 8900: return REMOTE_INSTALL_NO_ACCOUNT;
+        case 8901: return REMOTE_INSTALL_REPLICATE_ACCOUNT_EXCEPTION;
+        case 8902: return REMOTE_INSTALL_GET_ITEM_EXCEPTION;
+        case 8903: return REMOTE_INSTALL_IQ_SCHEDULING_EXCEPTION;
+        case 8904: return REMOTE_INSTALL_STATUS_UPDATE_PLAYCONNECT_EXCEPTION;
+        case 8905: return REMOTE_INSTALL_LOW_STORAGE;
+        case 9000: return KEY_RESCUE_NOT_ALLOWED_INSTALL_DERIVED_ID_NOT_SET;
+        case 9001: return KEY_RESCUE_NOT_ALLOWED_APP_NOT_OWNED;
+        case 9002: return KEY_RESCUE_NOT_ALLOWED_SYSTEM_APP;
+        case 9003: return KEY_RESCUE_NOT_ALLOWED_EMPTY_KEY_RESCUE_INFO;
+        case 9004: return APP_RECOVERY_NOT_ALLOWED_GETITEMS_FAILED;
+        case 9005: return APP_RECOVERY_NOT_ALLOWED_ITEM_RESPONSE_NOT_FOUND;
+        case 9006: return APP_RECOVERY_NOT_ALLOWED_NO_ITEMS_AVAILABLE;
+        case 9007: return KEY_RESCUE_NOT_ALLOWED_LARGE_UPDATE;
+        case 9008: return KEY_RESCUE_NOT_ALLOWED_MISSING_SPLITS;
+        case 9009: return REMOTE_UPDATE_NO_UPDATE_AVAILABLE;
+        case 9010: return REMOTE_UPDATE_PROMPT_LAUNCH_GETITEMS_FAILED;
+        case 9050: return WORK_UNKNOWN;
+        case 9051: return WORK_SUCCESS;
+        case 9052: return WORK_FAILURE;
+        case 9053: return WORK_CANCELLATION;
+        case 9054: return WORK_TIMEOUT;
+        case 9100: return UPDATER_OF_RECORD_UNOWNED_SKIPPED;
+        case 9101: return UPDATER_OF_RECORD_USER_APPROVED;
+        case 9102: return UPDATER_OF_RECORD_USER_CANCELED;
+        case 9150: return CONNECTED_DEVICES_UNKNOWN_STATUS;
+        case 9151: return CONNECTED_DEVICES_DATA_FROM_CACHE;
+        case 9152: return CONNECTED_DEVICES_DATA_FROM_SERVER_SUCCESS;
+        case 9153: return CONNECTED_DEVICES_DATA_FROM_SERVER_FAILED;
+        case 9154: return CONNECTED_DEVICES_MUTATE_DATA_SERVER_SYNC_SUCCESS;
+        case 9155: return CONNECTED_DEVICES_MUTATE_DATA_SERVER_SYNC_FAILED;
+        case 9156: return CONNECTED_DEVICES_REFRESH_CACHE_FROM_SERVER_SUCCESS;
+        case 9157: return CONNECTED_DEVICES_REFRESH_CACHE_FROM_SERVER_FAILED;
+        case 9170: return CUBES_STREAM_REFRESH_SUCCESS;
+        case 9171: return CUBES_STREAM_REFRESH_ERROR_MISSING_ACCOUNT;
+        case 9172: return CUBES_STREAM_REFRESH_ERROR_UNKNOWN;
+        case 9173: return CUBES_STREAM_REFRESH_ERROR_JOB_TOO_OLD;
+        case 9174: return CUBES_STREAM_REFRESH_ERROR_ALREADY_RUNNING;
+        // 9180 is the highest number with a case; every larger number returns null.
+        case 9180: return ERROR_FSVERITY_SIGNATURE_V4_MISSING;
+        // Every number without a case ends up here, so the result is null rather than an
+        // exception. That covers negatives, the gaps between blocks (11 to 900, 908, 1057 to 1099
+        // and many more) and anything above 9180. Callers must test for null before using the
+        // result: a Java switch over a null enum reference throws NullPointerException. The value
+        // map and the verifier both pass this null on. A new constant is therefore reachable by
+        // number only once it also has a case here.
+        default: return null;
+      }
+    }
+
+    /**
+     * Gives the protobuf lite runtime its number-to-constant lookup for this enum. The same
+     * instance is returned on every call.
+     */
+    public static com.google.protobuf.Internal.EnumLiteMap<StatusCode>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    /**
+     * This map delegates to forNumber, so it and the switch cannot diverge. It keeps no table of
+     * its own, and findValueByNumber returns null for exactly the numbers forNumber does. The
+     * field is declared after the enum constants, so it is assigned only once all of them exist. A
+     * constant's constructor that read it would see null.
+     */
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        StatusCode> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<StatusCode>() {
+            @java.lang.Override
+            public StatusCode findValueByNumber(int number) {
+              return StatusCode.forNumber(number);
+            }
+          };
+
+    /**
+     * Returns the one shared verifier. Its answer for a number n is forNumber(n) != null.
+     */
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return StatusCodeVerifier.INSTANCE;
+    }
+
+    /**
+     * A nested holder class. Its INSTANCE is created when this class is first initialized, which
+     * happens on the first call to internalGetVerifier rather than when StatusCode loads. The JVM
+     * initializes a class once, so every caller receives the same object.
+     */
+    private static final class StatusCodeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            /**
+             * The verifier keeps no state of its own, so one shared instance can serve every
+             * caller.
+             */
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusCodeVerifier();
+            @Override
+            public boolean isInRange(int number) {
+              // This is true exactly when forNumber finds a case, so the verifier and forNumber
+              // always agree. For example, isInRange(1409) is true and isInRange(1410) is false.
+              // The protobuf lite runtime uses this answer to decide whether an incoming number is
+              // a recognized StatusCode. A number that another side sends but that has no case
+              // here is treated as unrecognized, not mapped to a constant.
+              return StatusCode.forNumber(number) != null;
+            }
+          };
+
+    /**
+     * The number this constant stands for. It is set once in the constructor and never changed
+     * afterwards. The serialized form carries this number, not the name. Changing it makes data
+     * written earlier read back as a different constant, or as null through forNumber.
+     */
+    private final int value;
+
+    /**
+     * An enum constructor runs only while the class initializes, once for each constant. No other
+     * code can call it, so the set of numbers is fixed for the life of the process.
+     */
+    private StatusCode(int value) {
+      this.value = value;
+    }
+
+    /**
+     * Returns a debugging form, not the bare name. It is the runtime class name, '@', the identity
+     * hash in hex, then " number=" with getNumber() and " name=" with name(), all inside angle
+     * brackets. For a constant whose getNumber() is 1407, the text ends with "number=1407
+     * name=ERROR_VOLLEY_TIMEOUT>". Callers that need a stable key, a log field to match on or a
+     * value to store should use name() or getNumber(), not this string.
+     */
+    @java.lang.Override
+    public java.lang.String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder( 
+          "<"); 
+      // The identity hash ties the text to this object in the current process only. A later
+      // process prints different hex digits for the same constant, so two toString results from
+      // different runs never compare equal.
+      sb.append(getClass().getName()).append('@').append( 
+          Integer.toHexString(System.identityHashCode(this))); 
+      sb.append(" number="); 
+      sb.append(getNumber()); 
+      sb.append(" name="); 
+      sb.append(this.name()); 
+      sb.append('>'); 
+      return sb.toString(); 
+    }
+
+  }
+
+}
