@@ -14,7 +14,7 @@ rm -rf "$t/src-main" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t
 mkdir -p "$t/src-main" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/generated-sources/protobuf"
 cp -r src/main/java/. "$t/src-main/"
 while read -r pattern; do
-  [ -n "$pattern" ] || continue
+  case $pattern in ""|"#"*) continue;; esac
   for f in "$t"/src-main/$pattern; do rm -rf "$f"; done
 done <<< "$2"
 
@@ -68,7 +68,7 @@ done
 protos=(src/main/proto/**/*.proto)
 if [ ${#protos[@]} -gt 0 ]; then
   chmod +x "$t/tools/protoc"
-  "$t/tools/protoc" -Isrc/main/proto --java_out=lite:"$t/generated-sources/protobuf" "${protos[@]}"
+  "$t/tools/protoc" -Isrc/main/proto -I"$t/proto-include" --java_out=lite:"$t/generated-sources/protobuf" "${protos[@]}"
   for g in "$t"/generated-sources/protobuf/**/*.java; do
     rel=${g#$t/generated-sources/protobuf/}
     [ -e "src/main/java/$rel" ] && rm "$g"
