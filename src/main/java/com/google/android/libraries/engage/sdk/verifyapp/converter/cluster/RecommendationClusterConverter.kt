@@ -17,10 +17,10 @@ object RecommendationClusterConverter {
     clusterEntry: ClusterEntry
   ) =
     RecommendationCluster(
-      publisher = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = clusterEntry.data.recommendationCluster.title,
       subtitle = clusterEntry.data.recommendationCluster.subtitle,
-      actionUrl = clusterEntry.data.recommendationCluster.actionUri,
+      actionUri = clusterEntry.data.recommendationCluster.actionUri,
       actionText = clusterEntry.data.recommendationCluster.actionText,
       lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString()
 

@@ -15,14 +15,14 @@ object ReorderClusterConverter {
     clusterEntry: ClusterEntry
   ) =
     ReorderCluster(
-      publisher = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = clusterEntry.data.shoppingReorderCluster.title,
-      orderCount = clusterEntry.data.shoppingReorderCluster.itemCount,
-      productLine = clusterEntry.data.shoppingReorderCluster.itemLabelList,
-      actionUrl = clusterEntry.data.shoppingReorderCluster.actionUri,
+      itemCount = clusterEntry.data.shoppingReorderCluster.itemCount,
+      itemLabels = clusterEntry.data.shoppingReorderCluster.itemLabelList,
+      actionUri = clusterEntry.data.shoppingReorderCluster.actionUri,
       lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
       actionText = clusterEntry.data.shoppingReorderCluster.actionText,
-      productImages =
+      imageList =
         clusterEntry.data.shoppingReorderCluster.imageList.map { ImageConverter.toImage(it) }
     )
   /**
@@ -33,14 +33,14 @@ object ReorderClusterConverter {
     clusterEntry: ClusterEntry
   ) =
     ReorderCluster(
-      publisher = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = clusterEntry.data.reorderCluster.title,
-      orderCount = clusterEntry.data.reorderCluster.itemCount,
-      productLine = clusterEntry.data.reorderCluster.itemLabelList,
-      actionUrl = clusterEntry.data.reorderCluster.actionUri,
+      itemCount = clusterEntry.data.reorderCluster.itemCount,
+      itemLabels = clusterEntry.data.reorderCluster.itemLabelList,
+      actionUri = clusterEntry.data.reorderCluster.actionUri,
       lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
       actionText = clusterEntry.data.reorderCluster.actionText,
-      productImages =
+      imageList =
         clusterEntry.data.reorderCluster.imageList.map { ImageConverter.toImage(it) },
     )
 
@@ -50,14 +50,14 @@ object ReorderClusterConverter {
    */
   fun toShoppingReorderCluster(entity: Entity) =
     ReorderCluster(
-      publisher = entity.entityAction.launchAppContent.packageName,
+      packageName = entity.entityAction.launchAppContent.packageName,
       title = entity.title,
-      orderCount = entity.shoppingEntity.shoppingReorderListEntity.itemCount,
-      productLine = entity.shoppingEntity.shoppingReorderListEntity.itemLabelList,
-      actionUrl = entity.entityAction.launchAppContent.deepLinkUri,
+      itemCount = entity.shoppingEntity.shoppingReorderListEntity.itemCount,
+      itemLabels = entity.shoppingEntity.shoppingReorderListEntity.itemLabelList,
+      actionUri = entity.entityAction.launchAppContent.deepLinkUri,
       lastUpdated = "N/A",
       actionText = "Reorder",
-      productImages =
+      imageList =
         entity.thumbnailList.map { ImageConverter.toImage(it) }
     )
   /**
@@ -65,14 +65,14 @@ object ReorderClusterConverter {
    */
   fun toFoodReorderCluster(entity: Entity) =
     ReorderCluster(
-      publisher = entity.entityAction.launchAppContent.packageName,
+      packageName = entity.entityAction.launchAppContent.packageName,
       title = entity.title,
-      orderCount = entity.foodEntity.reorderListEntity.itemCount,
-      productLine = entity.foodEntity.reorderListEntity.itemLabelList,
-      actionUrl = entity.entityAction.launchAppContent.deepLinkUri,
+      itemCount = entity.foodEntity.reorderListEntity.itemCount,
+      itemLabels = entity.foodEntity.reorderListEntity.itemLabelList,
+      actionUri = entity.entityAction.launchAppContent.deepLinkUri,
       lastUpdated = "N/A",
       actionText = "Reorder",
-      productImages =
+      imageList =
         entity.thumbnailList.map { ImageConverter.toImage(it) }
     )
 }

@@ -16,16 +16,16 @@ object ShoppingCartClusterConverter {
     clusterEntry: ClusterEntry
   ) =
     ShoppingCartCluster(
-      publisher = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = clusterEntry.data.shoppingCart.title,
-      cartSize = clusterEntry.data.shoppingCart.itemCount,
-      productImages = clusterEntry.data.shoppingCart.imageList.map { ImageConverter.toImage(it) },
-      actionUrl = clusterEntry.data.shoppingCart.actionUri,
+      itemCount = clusterEntry.data.shoppingCart.itemCount,
+      imageList = clusterEntry.data.shoppingCart.imageList.map { ImageConverter.toImage(it) },
+      actionUri = clusterEntry.data.shoppingCart.actionUri,
       lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
       actionText = clusterEntry.data.shoppingCart.actionText,
-      validTimeWindow = clusterEntry.data.displayConstraints.displayTimeWindowList.map {
+      displayTimeWindows = clusterEntry.data.displayConstraints.displayTimeWindowList.map {
         // Time windows come from the entry's displayConstraints, not from the cart itself. An
-        // empty list yields an empty validTimeWindow.
+        // empty list yields an empty displayTimeWindows.
         DisplayTimeWindowConverter.toDisplayTimeWindow(it)
       },
     )
@@ -37,29 +37,29 @@ object ShoppingCartClusterConverter {
     clusterEntry: ClusterEntry
   ) =
     ShoppingCartCluster(
-      publisher = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = clusterEntry.data.foodShoppingCart.title,
-      cartSize = clusterEntry.data.foodShoppingCart.itemCount,
-      productImages = clusterEntry.data.foodShoppingCart.imageList.map { ImageConverter.toImage(it) },
-      actionUrl = clusterEntry.data.foodShoppingCart.actionUri,
+      itemCount = clusterEntry.data.foodShoppingCart.itemCount,
+      imageList = clusterEntry.data.foodShoppingCart.imageList.map { ImageConverter.toImage(it) },
+      actionUri = clusterEntry.data.foodShoppingCart.actionUri,
       lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
       actionText = clusterEntry.data.foodShoppingCart.actionText,
-      validTimeWindow = clusterEntry.data.displayConstraints.displayTimeWindowList.map {
+      displayTimeWindows = clusterEntry.data.displayConstraints.displayTimeWindowList.map {
         DisplayTimeWindowConverter.toDisplayTimeWindow(it)
       },
     )
 
   /**
-   * validTimeWindow is not passed here, so the constructor's default applies. lastUpdated and
+   * displayTimeWindows is not passed here, so the constructor's default applies. lastUpdated and
    * actionText are fixed, since the Entity supplies neither.
    */
   fun toShoppingCartCluster(entity: Entity) =
     ShoppingCartCluster(
-      publisher = entity.entityAction.launchAppContent.packageName ,
+      packageName = entity.entityAction.launchAppContent.packageName ,
       title = entity.title,
-      cartSize = entity.shoppingEntity.shoppingCartEntity.itemCount,
-      productImages = entity.thumbnailList.map { ImageConverter.toImage(it) },
-      actionUrl = entity.entityAction.launchAppContent.deepLinkUri,
+      itemCount = entity.shoppingEntity.shoppingCartEntity.itemCount,
+      imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
+      actionUri = entity.entityAction.launchAppContent.deepLinkUri,
       lastUpdated = "N/A",
       actionText = "View Cart",
     )
@@ -69,11 +69,11 @@ object ShoppingCartClusterConverter {
    */
   fun toFoodShoppingCartCluster(entity: Entity) =
     ShoppingCartCluster(
-      publisher = entity.entityAction.launchAppContent.packageName ,
+      packageName = entity.entityAction.launchAppContent.packageName ,
       title = entity.title,
-      cartSize = entity.foodEntity.foodShoppingCartEntity.itemCount,
-      productImages = entity.thumbnailList.map { ImageConverter.toImage(it) },
-      actionUrl = entity.entityAction.launchAppContent.deepLinkUri,
+      itemCount = entity.foodEntity.foodShoppingCartEntity.itemCount,
+      imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
+      actionUri = entity.entityAction.launchAppContent.deepLinkUri,
       lastUpdated = "N/A",
       actionText = "View Cart",
     )

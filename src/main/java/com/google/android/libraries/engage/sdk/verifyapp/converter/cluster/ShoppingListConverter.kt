@@ -19,12 +19,12 @@ internal object ShoppingListConverter {
     // Date.toString renders in the JVM default time zone, so this text depends on the device
     // setting.
     return ShoppingListCluster(
-      appPackageName = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = foodShopping.title,
       actionUri = foodShopping.actionUri,
       itemCount = foodShopping.itemCount,
-      lastUpdatedTime = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
-      itemLabelList = foodShopping.itemLabelList,
+      lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
+      itemLabels = foodShopping.itemLabelList,
     )
   }
 
@@ -34,12 +34,12 @@ internal object ShoppingListConverter {
   fun toShoppingListCluster(clusterEntry: ClusterEntry): ShoppingListCluster {
     val shoppingList = clusterEntry.data.shoppingList!!
     return ShoppingListCluster(
-      appPackageName = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = shoppingList.title,
       actionUri = shoppingList.actionUri,
       itemCount = shoppingList.itemCount,
-      lastUpdatedTime = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
-      itemLabelList = shoppingList.itemLabelList,
+      lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
+      itemLabels = shoppingList.itemLabelList,
     )
   }
 
@@ -49,12 +49,12 @@ internal object ShoppingListConverter {
    */
   fun toShoppingListCluster(entity: Entity): ShoppingListCluster {
     return ShoppingListCluster(
-      appPackageName = entity.entityAction.launchAppContent.packageName!!,
+      packageName = entity.entityAction.launchAppContent.packageName!!,
       title = entity.title!!,
       actionUri = entity.entityAction.launchAppContent.deepLinkUri!!,
       itemCount = entity.shoppingEntity.shoppingListEntity.itemCount,
-      lastUpdatedTime = "N/A",
-      itemLabelList = entity.shoppingEntity.shoppingListEntity.itemLabelList,
+      lastUpdated = "N/A",
+      itemLabels = entity.shoppingEntity.shoppingListEntity.itemLabelList,
     )
   }
 
@@ -63,12 +63,12 @@ internal object ShoppingListConverter {
    */
   fun toFoodShoppingListCluster(entity: Entity): ShoppingListCluster {
     return ShoppingListCluster(
-      appPackageName = entity.entityAction.launchAppContent.packageName!!,
+      packageName = entity.entityAction.launchAppContent.packageName!!,
       title = entity.title!!,
       actionUri = entity.entityAction.launchAppContent.deepLinkUri!!,
       itemCount = entity.foodEntity.foodShoppingListEntity.itemCount,
-      lastUpdatedTime = "N/A",
-      itemLabelList = entity.foodEntity.foodShoppingListEntity.itemLabelList,
+      lastUpdated = "N/A",
+      itemLabels = entity.foodEntity.foodShoppingListEntity.itemLabelList,
     )
   }
 }

@@ -25,23 +25,23 @@ internal object ShoppingOrderTrackingClusterConverter {
     // orderTimeMillis drops sub-millisecond nanos through Timestamps.toMillis. orderType becomes
     // the enum constant name, and lastUpdatedTime a Date string in the default time zone.
     return ShoppingOrderTrackingCluster(
-      appPackageName = clusterEntry.appPackageName,
+      packageName = clusterEntry.appPackageName,
       title = cluster.title,
       imageList = cluster.imageList.map { image ->
         ImageConverter.toImage(image)
       },
       status = cluster.status,
       orderType = cluster.orderType.name,
-      orderTimeMillis = Timestamps.toMillis(cluster.orderTime),
+      orderTime = Timestamps.toMillis(cluster.orderTime),
       actionUri = cluster.actionUri,
       orderReadyTimeWindow = OrderReadyTimeWindowConverter.toOrderReadyTimeWindow(
         cluster.orderReadyTimeWindow,
       ),
       itemCount = cluster.itemCount,
-      description = cluster.description,
-      value = PriceConverter.toPrice(cluster.value),
+      orderDescription = cluster.description,
+      orderValue = PriceConverter.toPrice(cluster.value),
       trackingId = cluster.trackingId,
-      lastUpdatedTime = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
+      lastUpdated = Date(clusterEntry.lastUpdatedTimestampMillis).toString(),
       subtitleList = cluster.subtitleList,
     )
   }

@@ -15,7 +15,7 @@ internal object AccountProfileConverter {
   fun toAccountProfile(accountProfile: ServiceAccountProfile): AccountProfile {
     return AccountProfile(
       accountId = accountProfile.accountId,
-      profileId = accountProfile.profileId,
+      userProfileId = accountProfile.profileId,
     )
   }
 }

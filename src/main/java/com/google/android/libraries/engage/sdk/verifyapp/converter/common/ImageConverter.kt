@@ -15,10 +15,10 @@ internal object ImageConverter {
    */
   fun toImage(image: ServiceVisual): Image {
     return Image(
-      url = image.url,
-      altText = image.accessibilityText,
-      heightPx = image.height,
-      widthPx = image.width,
+      imageUrl = image.url,
+      accessibilityText = image.accessibilityText,
+      height = image.height,
+      width = image.width,
       theme = image.theme.name,
     )
   }
@@ -28,10 +28,10 @@ internal object ImageConverter {
    */
   fun toImage(image: Visual): Image {
     return Image(
-      url = image.url!!,
-      altText = image.accessibilityText,
-      heightPx = image.height,
-      widthPx = image.width,
+      imageUrl = image.url!!,
+      accessibilityText = image.accessibilityText,
+      height = image.height,
+      width = image.width,
       theme = image.theme.name,
     )
   }

@@ -15,8 +15,8 @@ internal object OrderReadyTimeWindowConverter {
    */
   fun toOrderReadyTimeWindow(orderReadyTimeWindow: ServiceOrderReadyTimeWindow): OrderReadyTimeWindow {
     return OrderReadyTimeWindow(
-      startTimeMillis = Timestamps.toMillis(orderReadyTimeWindow.startTime),
-      endTimeMillis = Timestamps.toMillis(orderReadyTimeWindow.endTime),
+      startTime = Timestamps.toMillis(orderReadyTimeWindow.startTime),
+      endTime = Timestamps.toMillis(orderReadyTimeWindow.endTime),
     )
   }
 }

@@ -23,8 +23,8 @@ object GenericAudioEntityConverter {
       title = entityEntry.data.title,
       actionUri = genericAudioEntity.actionUri,
       progressPercentComplete = genericAudioEntity.progressPercentComplete,
-      isDownloadedOnDevice = genericAudioEntity.isDownloadedOnDevice,
-      isExplicitContent = genericAudioEntity.isExplicitContent,
+      downloadedOnDevice = genericAudioEntity.isDownloadedOnDevice,
+      isContentExplicit = genericAudioEntity.isExplicitContent,
       listenNextType = genericAudioEntity.listenNextType.name,
       rating = RatingConverter.toRating(genericAudioEntity.rating),
       price = PriceConverter.toPrice(genericAudioEntity.price),
@@ -35,7 +35,7 @@ object GenericAudioEntityConverter {
       isVideoSupported = genericAudioEntity.isVideoSupported,
       isBook = genericAudioEntity.isBook,
       isTalk = genericAudioEntity.isTalk,
-      displayTimeWindowList =
+      displayTimeWindows =
         entityEntry.data.displayConstraints.displayTimeWindowList.map {
           // Display windows come from the entry's display constraints and keep their order. An
           // empty list gives an empty list.

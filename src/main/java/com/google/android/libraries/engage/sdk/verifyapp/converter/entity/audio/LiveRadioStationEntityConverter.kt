@@ -17,10 +17,10 @@ object LiveRadioStationEntityConverter {
       imageList = entityEntry.data.imageList.map { ImageConverter.toImage(it) },
       title = entityEntry.data.title,
       description = entityEntry.data.audioEntity.description,
-      playbackUri = liveRadioStationEntity.playbackUri,
+      playBackUri = liveRadioStationEntity.playbackUri,
       infoPageUri = liveRadioStationEntity.infoPageUri,
-      hostList = liveRadioStationEntity.hostList,
-      frequencyNumber = liveRadioStationEntity.frequencyNumber,
+      hosts = liveRadioStationEntity.hostList,
+      radioFrequencyId = liveRadioStationEntity.frequencyNumber,
       showTitle = liveRadioStationEntity.showTitle
     )
   }
@@ -36,10 +36,10 @@ object LiveRadioStationEntityConverter {
       packageName = entity.entityAction.launchAppContent.packageName,
       description = entity.getAudioEntity().description,
       imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
-      playbackUri = entity.entityAction.launchAppContent.deepLinkUri,
+      playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
       infoPageUri = liveRadioStationEntity.infoPageUri,
-      hostList = liveRadioStationEntity.hostList,
-      frequencyNumber = liveRadioStationEntity.frequencyNumber,
+      hosts = liveRadioStationEntity.hostList,
+      radioFrequencyId = liveRadioStationEntity.frequencyNumber,
       showTitle = liveRadioStationEntity.showTitle
     )
   }

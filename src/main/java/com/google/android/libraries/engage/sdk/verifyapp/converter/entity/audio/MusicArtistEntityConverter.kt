@@ -28,7 +28,7 @@ object MusicArtistEntityConverter {
             title = data.title,
             description = audioEntity.description,
             infoPageUri = musicArtistEntity.infoPageUri,
-            playbackUri = musicArtistEntity.playbackUri,
+            playBackUri = musicArtistEntity.playbackUri,
             lastEngagementTime = audioEntity.lastEngagementTime
         )
     }
@@ -47,7 +47,7 @@ object MusicArtistEntityConverter {
             title = entity.title,
             description = audioEntity.description,
             infoPageUri = entity.entityAction.launchAppContent.deepLinkUri,
-            playbackUri = musicArtistEntity.playbackUri,
+            playBackUri = musicArtistEntity.playbackUri,
             lastEngagementTime = audioEntity.lastEngagementTime
         )
     }

@@ -24,14 +24,14 @@ object MusicTrackEntityConverter {
             imageList = data.imageList.map(ImageConverter::toImage),
             title = data.title,
             description = audioEntity.description,
-            playbackUri = musicTrackEntity.playbackUri,
+            playBackUri = musicTrackEntity.playbackUri,
             infoPageUri = musicTrackEntity.infoPageUri,
             lastEngagementTime = audioEntity.lastEngagementTime,
-            artistList = musicTrackEntity.artistList,
+            artists = musicTrackEntity.artistList,
             album = musicTrackEntity.album,
             duration = musicTrackEntity.duration,
-            isExplicitContent = musicTrackEntity.isExplicitContent,
-            progressPercentComplete = musicTrackEntity.progressPercentComplete,
+            isContentExplicit = musicTrackEntity.isExplicitContent,
+            progressPercentage = musicTrackEntity.progressPercentComplete,
             isDownloadedOnDevice = musicTrackEntity.isDownloadedOnDevice
         )
     }
@@ -51,14 +51,14 @@ object MusicTrackEntityConverter {
             imageList = entity.thumbnailList.map(ImageConverter::toImage),
             title = entity.title,
             description = audioEntity.description,
-            playbackUri = entity.entityAction.launchAppContent.deepLinkUri,
+            playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
             infoPageUri = musicTrackEntity.infoPageUri,
             lastEngagementTime = audioEntity.lastEngagementTime,
-            artistList = musicTrackEntity.artistList,
+            artists = musicTrackEntity.artistList,
             album = musicTrackEntity.album,
             duration = musicTrackEntity.duration,
-            isExplicitContent = musicTrackEntity.isContentExplicit,
-            progressPercentComplete = musicTrackEntity.progressPercentComplete,
+            isContentExplicit = musicTrackEntity.isContentExplicit,
+            progressPercentage = musicTrackEntity.progressPercentComplete,
             isDownloadedOnDevice = musicTrackEntity.isDownloadedOnDevice
         )
     }

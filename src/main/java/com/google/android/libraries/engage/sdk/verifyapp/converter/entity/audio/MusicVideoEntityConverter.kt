@@ -25,16 +25,16 @@ object MusicVideoEntityConverter {
             imageList = data.imageList.map(ImageConverter::toImage),
             title = data.title,
             description = audioEntity.description,
-            playbackUri = musicVideoEntity.playbackUri,
+            playBackUri = musicVideoEntity.playbackUri,
             infoPageUri = musicVideoEntity.infoPageUri,
             lastEngagementTime = audioEntity.lastEngagementTime,
             duration = musicVideoEntity.duration,
             viewCount = musicVideoEntity.viewCount,
-            artistList = musicVideoEntity.artistList,
-            contentRatingList =
+            artists = musicVideoEntity.artistList,
+            contentRatings =
                 musicVideoEntity.contentRatingList,
-            isExplicitContent = musicVideoEntity.isExplicitContent,
-            progressPercentComplete = musicVideoEntity.progressPercentComplete,
+            isContentExplicit = musicVideoEntity.isExplicitContent,
+            progressPercentage = musicVideoEntity.progressPercentComplete,
             isDownloadedOnDevice = musicVideoEntity.isDownloadedOnDevice
         )
     }
@@ -54,16 +54,16 @@ object MusicVideoEntityConverter {
             imageList = entity.thumbnailList.map(ImageConverter::toImage),
             title = entity.title,
             description = audioEntity.description,
-            playbackUri = entity.entityAction.launchAppContent.deepLinkUri,
+            playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
             infoPageUri = musicVideoEntity.infoPageUri,
             lastEngagementTime = audioEntity.lastEngagementTime,
             duration = musicVideoEntity.duration,
             viewCount = musicVideoEntity.viewCount,
-            artistList = musicVideoEntity.artistList,
-            contentRatingList =
+            artists = musicVideoEntity.artistList,
+            contentRatings =
                 musicVideoEntity.contentRatingList.map(ContentRating::getText),
-            isExplicitContent = musicVideoEntity.isContentExplicit,
-            progressPercentComplete = musicVideoEntity.progressPercentComplete,
+            isContentExplicit = musicVideoEntity.isContentExplicit,
+            progressPercentage = musicVideoEntity.progressPercentComplete,
             isDownloadedOnDevice = musicVideoEntity.isDownloadedOnDevice
         )
     }

@@ -29,12 +29,12 @@ object PlaylistEntityConverter {
                 title = title,
                 lastEngagementTime = audioEntity.lastEngagementTime,
                 description = audioEntity.description,
-                playbackUri = playlistEntityFromDb.playbackUri,
-                songCount = playlistEntityFromDb.songCount,
+                playBackUri = playlistEntityFromDb.playbackUri,
+                songsCount = playlistEntityFromDb.songCount,
                 duration = playlistEntityFromDb.duration,
                 infoPageUri = playlistEntityFromDb.infoPageUri,
-                isExplicitContent = playlistEntityFromDb.isExplicitContent,
-                progressPercentComplete = playlistEntityFromDb.progressPercentComplete,
+                isContentExplicit = playlistEntityFromDb.isExplicitContent,
+                progressPercentage = playlistEntityFromDb.progressPercentComplete,
                 isDownloadedOnDevice = playlistEntityFromDb.isDownloadedOnDevice
             )
         }
@@ -62,12 +62,12 @@ object PlaylistEntityConverter {
                 title = title,
                 lastEngagementTime = audioEntity.lastEngagementTime,
                 description = audioEntity.description,
-                playbackUri = entityAction.getLaunchAppContent().deepLinkUri,
-                songCount = playlistEntity.songCount,
+                playBackUri = entityAction.getLaunchAppContent().deepLinkUri,
+                songsCount = playlistEntity.songCount,
                 duration = playlistEntity.duration,
                 infoPageUri = playlistEntity.infoPageUri,
-                isExplicitContent = playlistEntity.isContentExplicit,
-                progressPercentComplete = playlistEntity.progressPercentComplete,
+                isContentExplicit = playlistEntity.isContentExplicit,
+                progressPercentage = playlistEntity.progressPercentComplete,
                 isDownloadedOnDevice = playlistEntity.isDownloadedOnDevice
             )
         }

@@ -26,15 +26,15 @@ object PodcastSeriesEntityConverter {
                 title = title,
                 description = audioEntity.description,
                 imageList = imageList.map { image -> ImageConverter.toImage(image) },
-                playbackUri = podcastSeriesEntityFromDb.playbackUri,
+                playBackUri = podcastSeriesEntityFromDb.playbackUri,
                 infoPageUri = podcastSeriesEntityFromDb.infoPageUri,
                 lastEngagementTime = audioEntity.lastEngagementTime,
-                hostList = podcastSeriesEntityFromDb.hostList,
-                isDownloadedOnDevice = podcastSeriesEntityFromDb.isDownloadedOnDevice,
-                genreList = podcastSeriesEntityFromDb.genreList,
+                hosts = podcastSeriesEntityFromDb.hostList,
+                downloadedOnDevice = podcastSeriesEntityFromDb.isDownloadedOnDevice,
+                genres = podcastSeriesEntityFromDb.genreList,
                 episodeCount = podcastSeriesEntityFromDb.episodeCount,
                 productionName = podcastSeriesEntityFromDb.productionName,
-                isExplicitContent = podcastSeriesEntityFromDb.isExplicitContent
+                isContentExplicit = podcastSeriesEntityFromDb.isExplicitContent
             )
         }
     }
@@ -57,15 +57,15 @@ object PodcastSeriesEntityConverter {
                 title = title,
                 description = audioEntity.description,
                 imageList = thumbnailList.map { image -> ImageConverter.toImage(image) },
-                playbackUri = podcastSeriesEntityFromDb.playbackUri,
+                playBackUri = podcastSeriesEntityFromDb.playbackUri,
                 infoPageUri = entityAction.getLaunchAppContent().deepLinkUri,
                 lastEngagementTime = audioEntity.lastEngagementTime,
-                hostList = podcastSeriesEntityFromDb.hostList,
-                isDownloadedOnDevice = podcastSeriesEntityFromDb.isDownloadedOnDevice,
-                genreList = podcastSeriesEntityFromDb.genreList,
+                hosts = podcastSeriesEntityFromDb.hostList,
+                downloadedOnDevice = podcastSeriesEntityFromDb.isDownloadedOnDevice,
+                genres = podcastSeriesEntityFromDb.genreList,
                 episodeCount = podcastSeriesEntityFromDb.episodeCount,
                 productionName = podcastSeriesEntityFromDb.productionName,
-                isExplicitContent = podcastSeriesEntityFromDb.isContentExplicit
+                isContentExplicit = podcastSeriesEntityFromDb.isContentExplicit
             )
         }
     }

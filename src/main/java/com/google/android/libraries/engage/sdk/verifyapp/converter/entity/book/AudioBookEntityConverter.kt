@@ -26,7 +26,7 @@ object AudioBookEntityConverter {
         // changes the value produced here.
         return AudioBookEntity(
             title = data.title,
-            images = data.imageList.map { image -> ImageConverter.toImage(image) },
+            imageList = data.imageList.map { image -> ImageConverter.toImage(image) },
             actionUri = audiobookEntity.actionUri,
             packageName = packageName,
             authorList = audiobookEntity.authorList,
@@ -39,7 +39,7 @@ object AudioBookEntityConverter {
             seriesName = audiobookEntity.seriesName,
             seriesUnitIndex = audiobookEntity.seriesUnitIndex,
             progressPercentComplete = bookEntity.progressPercentComplete,
-            availableTimeWindowList = data.displayConstraints.displayTimeWindowList
+            displayTimeWindows = data.displayConstraints.displayTimeWindowList
                 .map { timeWindow -> DisplayTimeWindowConverter.toDisplayTimeWindow(timeWindow) },
             continueBookType = bookEntity.continueBookType.name
         )
@@ -56,7 +56,7 @@ object AudioBookEntityConverter {
         // different enums.
         return AudioBookEntity(
             title = entity.title,
-            images = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
+            imageList = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
             actionUri = launchAppContent.deepLinkUri,
             packageName = launchAppContent.packageName,
             authorList = audiobookEntity.authorList,
@@ -69,7 +69,7 @@ object AudioBookEntityConverter {
             seriesName = audiobookEntity.seriesName,
             seriesUnitIndex = audiobookEntity.seriesUnitIndex,
             progressPercentComplete = bookEntity.progressPercentComplete,
-            availableTimeWindowList = entity.entityAvailability.availableTimeWindowList
+            displayTimeWindows = entity.entityAvailability.availableTimeWindowList
                 .map { timeWindow -> DisplayTimeWindowConverter.toDisplayTimeWindow(timeWindow) },
             continueBookType = bookEntity.readNextType.name
         )

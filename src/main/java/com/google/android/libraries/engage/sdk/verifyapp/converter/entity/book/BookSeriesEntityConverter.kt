@@ -24,7 +24,7 @@ object BookSeriesEntityConverter {
         // string produced here.
         return BookSeriesEntity(
             title = data.title,
-            images = data.imageList.map { image -> ImageConverter.toImage(image) },
+            imageList = data.imageList.map { image -> ImageConverter.toImage(image) },
             actionUri = bookSeriesEntity.actionUri,
             packageName = packageName,
             authorList = bookSeriesEntity.authorList,
@@ -32,7 +32,7 @@ object BookSeriesEntityConverter {
             description = bookEntity.description,
             bookCount = bookSeriesEntity.bookCount,
             progressPercentComplete = bookEntity.progressPercentComplete,
-            availableTimeWindowList = data.displayConstraints.displayTimeWindowList
+            displayTimeWindows = data.displayConstraints.displayTimeWindowList
                 .map { timeWindow -> DisplayTimeWindowConverter.toDisplayTimeWindow(timeWindow) },
             continueBookType = bookEntity.continueBookType.name
         )
@@ -48,7 +48,7 @@ object BookSeriesEntityConverter {
         // entityAvailability rather than displayConstraints.
         return BookSeriesEntity(
             title = entity.title,
-            images = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
+            imageList = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
             actionUri = launchAppContent.deepLinkUri,
             packageName = launchAppContent.packageName,
             authorList = bookSeriesEntity.authorList,
@@ -56,7 +56,7 @@ object BookSeriesEntityConverter {
             description = bookEntity.description,
             bookCount = bookSeriesEntity.bookCount,
             progressPercentComplete = bookEntity.progressPercentComplete,
-            availableTimeWindowList = entity.entityAvailability.availableTimeWindowList
+            displayTimeWindows = entity.entityAvailability.availableTimeWindowList
                 .map { timeWindow -> DisplayTimeWindowConverter.toDisplayTimeWindow(timeWindow) },
             continueBookType = bookEntity.readNextType.name
         )

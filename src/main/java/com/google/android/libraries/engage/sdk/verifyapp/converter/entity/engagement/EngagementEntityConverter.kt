@@ -17,9 +17,9 @@ object EngagementEntityConverter {
             title = entity.title,
             subtitle = entity.engagementEntity.subtitle,
             imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
-            actionUrl = entity.entityAction.launchAppContent.deepLinkUri,
+            actionUri = entity.entityAction.launchAppContent.deepLinkUri,
             actionText = entity.engagementEntity.actionText,
-            actionPackage = entity.entityAction.launchAppContent.packageName,
+            packageName = entity.entityAction.launchAppContent.packageName,
             type = entity.engagementEntity.typeCase.name,
         )
     }
@@ -34,9 +34,9 @@ object EngagementEntityConverter {
             title = entityEntry.data.title,
             subtitle = entityEntry.data.engagementEntity.subtitle,
             imageList = entityEntry.data.imageList.map { ImageConverter.toImage(it) },
-            actionUrl = entityEntry.data.engagementEntity.actionUri,
+            actionUri = entityEntry.data.engagementEntity.actionUri,
             actionText = entityEntry.data.engagementEntity.actionText,
-            actionPackage = packageName,
+            packageName = packageName,
             type = entityEntry.data.engagementEntity.engagementEntityTypeCase.name,
         )
     }

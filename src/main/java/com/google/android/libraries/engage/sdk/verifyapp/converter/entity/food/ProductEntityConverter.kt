@@ -22,13 +22,13 @@ object ProductEntityConverter {
         // entries. Both lists keep their order, and an empty list stays empty.
         return ProductEntity(
             title = entity.title,
-            actionUrl = entity.entityAction.launchAppContent.deepLinkUri,
-            actionPackage = entity.entityAction.launchAppContent.packageName,
+            actionUri = entity.entityAction.launchAppContent.deepLinkUri,
+            packageName = entity.entityAction.launchAppContent.packageName,
             callout = entity.foodEntity.productEntity.callout,
             calloutFinePrint = entity.foodEntity.productEntity.calloutFinePrint,
             rating = RatingConverter.toRating(entity.foodEntity.productEntity.rating),
             price = PriceConverter.toPrice(entity.foodEntity.productEntity.price),
-            displayTimeWindowList = entity.entityAvailability.availableTimeWindowList.map {
+            displayTimeWindows = entity.entityAvailability.availableTimeWindowList.map {
                 DisplayTimeWindowConverter.toDisplayTimeWindow(it)
             },
             imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
@@ -44,13 +44,13 @@ object ProductEntityConverter {
         // comes from the caller.
         return ProductEntity(
             title = entityEntry.data.title,
-            actionUrl = entityEntry.data.foodEntity.actionUri,
-            actionPackage = packageName,
+            actionUri = entityEntry.data.foodEntity.actionUri,
+            packageName = packageName,
             callout = entityEntry.data.foodEntity.productEntity.callout,
             calloutFinePrint = entityEntry.data.foodEntity.productEntity.calloutFinePrint,
             rating = RatingConverter.toRating(entityEntry.data.foodEntity.rating),
             price = PriceConverter.toPrice(entityEntry.data.foodEntity.productEntity.price),
-            displayTimeWindowList = entityEntry.data.displayConstraints.displayTimeWindowList.map {
+            displayTimeWindows = entityEntry.data.displayConstraints.displayTimeWindowList.map {
                 DisplayTimeWindowConverter.toDisplayTimeWindow(it)
             },
             imageList = entityEntry.data.imageList.map { ImageConverter.toImage(it) },

@@ -20,8 +20,8 @@ object RecipeEntityConverter {
         // come from launchAppContent.
         return RecipeEntity(
             title = entity.title,
-            actionUrl = entity.entityAction.launchAppContent.deepLinkUri,
-            actionPackage = entity.entityAction.launchAppContent.packageName,
+            actionUri = entity.entityAction.launchAppContent.deepLinkUri,
+            packageName = entity.entityAction.launchAppContent.packageName,
             callout = entity.foodEntity.recipeEntity.callout,
             description = entity.foodEntity.recipeEntity.description,
             author = entity.foodEntity.recipeEntity.author,
@@ -43,8 +43,8 @@ object RecipeEntityConverter {
         // package comes from the caller because the entry does not hold one.
         return RecipeEntity(
             title = entityEntry.data.title,
-            actionUrl = entityEntry.data.foodEntity.actionUri,
-            actionPackage = packageName,
+            actionUri = entityEntry.data.foodEntity.actionUri,
+            packageName = packageName,
             callout = entityEntry.data.foodEntity.recipeEntity.callout,
             description = entityEntry.data.foodEntity.recipeEntity.description,
             author = entityEntry.data.foodEntity.recipeEntity.author,

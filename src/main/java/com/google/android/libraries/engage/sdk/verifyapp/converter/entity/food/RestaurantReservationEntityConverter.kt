@@ -21,8 +21,8 @@ object RestaurantReservationEntityConverter {
         // stored, without conversion, so the time keeps whatever unit the entry uses.
         return RestaurantReservationEntity(
             title = entityEntry.data.title,
-            actionUrl = entityEntry.data.reservationEntity.actionUri,
-            actionPackage = packageName,
+            actionUri = entityEntry.data.reservationEntity.actionUri,
+            packageName = packageName,
             description = entityEntry.data.reservationEntity.description,
             subtitleList = entityEntry.data.reservationEntity.subtitleList,
             location = AddressConverter.toAddress(entityEntry.data.reservationEntity.restaurantReservationEntity.location),

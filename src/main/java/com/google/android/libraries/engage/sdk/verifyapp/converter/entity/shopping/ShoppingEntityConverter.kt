@@ -24,13 +24,13 @@ object ShoppingEntityConverter {
     return ShoppingEntity(
       title = data.title,
       imageList = data.imageList.map { ImageConverter.toImage(it) },
-      deepLinkUri = shoppingEntity.actionUri,
-      packageId = packageName,
+      actionUri = shoppingEntity.actionUri,
+      packageName = packageName,
       price = PriceConverter.toPrice(shoppingEntity.price),
       rating = RatingConverter.toRating(shoppingEntity.rating),
       callout = shoppingEntity.callout,
-      calloutFinePrint = shoppingEntity.calloutFinePrint,
-      displayTimeWindowList = data.displayConstraints.displayTimeWindowList.map {
+      calloutFineprint = shoppingEntity.calloutFinePrint,
+      displayTimeWindows = data.displayConstraints.displayTimeWindowList.map {
         DisplayTimeWindowConverter.toDisplayTimeWindow(it)
       },
     )
@@ -46,13 +46,13 @@ object ShoppingEntityConverter {
     return ShoppingEntity(
       title = entity.title,
       imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
-      deepLinkUri = entity.entityAction.launchAppContent.deepLinkUri,
-      packageId = entity.entityAction.launchAppContent.packageName,
+      actionUri = entity.entityAction.launchAppContent.deepLinkUri,
+      packageName = entity.entityAction.launchAppContent.packageName,
       price = PriceConverter.toPrice(genericShoppingEntity.price),
       rating = RatingConverter.toRating(genericShoppingEntity.rating),
       callout = genericShoppingEntity.callout,
-      calloutFinePrint = genericShoppingEntity.calloutFinePrint,
-      displayTimeWindowList = entity.entityAvailability.availableTimeWindowList.map {
+      calloutFineprint = genericShoppingEntity.calloutFinePrint,
+      displayTimeWindows = entity.entityAvailability.availableTimeWindowList.map {
         DisplayTimeWindowConverter.toDisplayTimeWindow(it)
       },
     )

@@ -18,17 +18,17 @@ object PersonEntityConverter {
     // Categories are kept only as each element's name, so any change to those names changes the
     // output.
     return PersonEntity(
-      packageId = packageName,
+      packageName = packageName,
       imageList = data.imageList.map { ImageConverter.toImage(it) },
-      deepLinkUri = personEntity.actionUri,
+      actionUri = personEntity.actionUri,
       profile = ProfileConverter.toProfile(personEntity.profile),
       popularity = PopularityConverter.toPopularity(personEntity.popularity),
       rating = RatingConverter.toRating(personEntity.rating),
-      address = AddressConverter.toAddress(personEntity.location),
+      location = AddressConverter.toAddress(personEntity.location),
       badgeList = personEntity.badgeList.map { BadgeConverter.toBadge(it) },
       description = personEntity.description,
       subtitleList = personEntity.subtitleList,
-      categoryList = personEntity.contentCategoryList.map { it.name },
+      contentCategoryList = personEntity.contentCategoryList.map { it.name },
     )
   }
 }

@@ -11,8 +11,8 @@ import com.google.android.libraries.engage.service.model.SocialProfile
 internal object ProfileConverter {
   fun toProfile(profile: SocialProfile): Profile {
     return Profile(
-      title = profile.title,
-      subtitle = profile.subtitle,
+      name = profile.title,
+      additionalText = profile.subtitle,
       avatar = ImageConverter.toImage(profile.avatar),
       additionalImage = ImageConverter.toImage(profile.additionalImage)
     )
@@ -20,8 +20,8 @@ internal object ProfileConverter {
 
   fun toProfile(profile: com.google.play.appcontentservice.model.SocialProfile): Profile {
     return Profile(
-      title = profile.title,
-      subtitle = profile.subtitle,
+      name = profile.title,
+      additionalText = profile.subtitle,
       avatar = ImageConverter.toImage(profile.avatar),
       additionalImage = ImageConverter.toImage(profile.additionalImage)
     )

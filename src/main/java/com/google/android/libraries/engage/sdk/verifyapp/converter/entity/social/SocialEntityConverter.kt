@@ -16,16 +16,16 @@ internal object SocialEntityConverter {
     val packageName = entity.entityAction.launchAppContent.packageName
 
     return SocialEntity(
-      actionUrl = deepLinkUri,
+      actionUri = deepLinkUri,
       packageName = packageName,
       post = PostConverter.toPost(socialEntity.post),
       interactions = socialEntity.interactionList.map { InteractionConverter.toInteraction(it) },
       profile = ProfileConverter.toProfile(socialEntity.profile),
-      availabilityTimeWindow =
+      displayTimeWindows =
         entity.entityAvailability.availableTimeWindowList.map {
           DisplayTimeWindowConverter.toDisplayTimeWindow(it)
         },
-      subtype = socialEntity.typeCase.name
+      entityType = socialEntity.typeCase.name
     )
   }
 
@@ -36,16 +36,16 @@ internal object SocialEntityConverter {
   fun toSocialEntity(entityEntry: EntityEntry, packageName: String): SocialEntity {
     val socialInput = entityEntry.data.socialEntity
     return SocialEntity(
-      actionUrl = socialInput.actionUri,
+      actionUri = socialInput.actionUri,
       packageName = packageName,
       post = PostConverter.toPost(socialInput.post),
       interactions = socialInput.interactionList.map { InteractionConverter.toInteraction(it) },
       profile = ProfileConverter.toProfile(socialInput.profile),
-      availabilityTimeWindow =
+      displayTimeWindows =
         entityEntry.data.displayConstraints.displayTimeWindowList.map {
           DisplayTimeWindowConverter.toDisplayTimeWindow(it)
         },
-      subtype = socialInput.socialEntityTypeCase.name
+      entityType = socialInput.socialEntityTypeCase.name
     )
   }
 }

@@ -17,19 +17,19 @@ internal object EventEntityConverter {
     val eventInput = entityEntry.data.eventEntity
     return EventEntity(
       packageName = packageName,
-      images = entityEntry.data.imageList.map { ImageConverter.toImage(it) },
+      imageList = entityEntry.data.imageList.map { ImageConverter.toImage(it) },
       title = entityEntry.data.title,
-      deepLinkUri = eventInput.actionUri,
+      actionUri = eventInput.actionUri,
       startTime = eventInput.startTime,
       eventMode = eventInput.eventMode.name,
       location = AddressConverter.toAddress(eventInput.location),
       endTime = eventInput.endTime,
       description = eventInput.description,
-      subtitles = eventInput.subtitleList,
-      badges = eventInput.badgeList.map { BadgeConverter.toBadge(it) },
+      subtitleList = eventInput.subtitleList,
+      badgeList = eventInput.badgeList.map { BadgeConverter.toBadge(it) },
       price = PriceConverter.toPrice(eventInput.price),
       priceCallout = eventInput.priceCallout,
-      contentCategories = eventInput.contentCategoryList.map { it.name }
+      contentCategoryList = eventInput.contentCategoryList.map { it.name }
     )
   }
 }

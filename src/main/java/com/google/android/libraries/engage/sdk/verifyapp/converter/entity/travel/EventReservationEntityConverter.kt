@@ -26,22 +26,22 @@ internal object EventReservationEntityConverter {
     // contentCategories, are kept as constant names.
     return EventReservationEntity(
       packageName = packageName,
-      images = entityEntry.data.imageList.map { ImageConverter.toImage(it) },
+      imageList = entityEntry.data.imageList.map { ImageConverter.toImage(it) },
       title = entityEntry.data.title,
-      deepLinkUri = reservationInput.actionUri,
+      actionUri = reservationInput.actionUri,
       description = reservationInput.description,
-      subtitles = reservationInput.subtitleList,
+      subtitleList = reservationInput.subtitleList,
       startTime = eventInput.startTime,
       eventMode = eventInput.eventMode.name,
       location = AddressConverter.toAddress(eventInput.location),
       endTime = eventInput.endTime,
       serviceProvider = ServiceProviderConverter.toServiceProvider(eventInput.serviceProvider),
-      badges = eventInput.badgeList.map { BadgeConverter.toBadge(it) },
+      badgeList = eventInput.badgeList.map { BadgeConverter.toBadge(it) },
       price = PriceConverter.toPrice(eventInput.price),
       priceCallout = eventInput.priceCallout,
       rating = RatingConverter.toRating(eventInput.rating),
-      entityId = entityEntry.data.entityId,
-      contentCategories = eventInput.contentCategoryList.map { it.name }
+      reservationId = entityEntry.data.entityId,
+      contentCategoryList = eventInput.contentCategoryList.map { it.name }
     )
   }
 }

@@ -34,7 +34,7 @@ object LodgingEntityConverter {
                 packageName = packageName,
                 imageList = imageList.map { ImageConverter.toImage(it) },
                 title = title,
-                actionUrl = it.actionUri,
+                actionUri = it.actionUri,
                 location = AddressConverter.toAddress(it.location),
                 price = PriceConverter.toPrice(it.price),
                 priceCallout = it.priceCallout,

@@ -35,7 +35,7 @@ object LodgingReservationEntityConverter {
                     packageName = packageName,
                     imageList = imageList.map { ImageConverter.toImage(it) },
                     title = title,
-                    actionUrl = it.actionUri,
+                    actionUri = it.actionUri,
                     description = it.description,
                     subtitleList = it.subtitleList,
                     address = AddressConverter.toAddress(lodgingReservationEntity.address),
@@ -44,7 +44,7 @@ object LodgingReservationEntityConverter {
                     price = PriceConverter.toPrice(lodgingReservationEntity.price),
                     priceCallout = lodgingReservationEntity.priceCallout,
                     rating = RatingConverter.toRating(lodgingReservationEntity.rating),
-                    entityId = entityId
+                    reservationId = entityId
                 )
             }
         }

@@ -35,7 +35,7 @@ object PointOfInterestEntityConverter {
                 packageName = packageName,
                 imageList = imageList.map { ImageConverter.toImage(it) },
                 title = title,
-                actionUrl = it.actionUri,
+                actionUri = it.actionUri,
                 location = AddressConverter.toAddress(it.location),
                 availabilityTimeWindow =
                     AvailabilityTimeWindowConverter.toAvailabilityTimeWindow(

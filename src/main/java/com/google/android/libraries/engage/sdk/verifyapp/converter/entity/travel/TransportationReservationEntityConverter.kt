@@ -36,7 +36,7 @@ object TransportationReservationEntityConverter {
                     packageName = packageName,
                     imageList = imageList.map { ImageConverter.toImage(it) },
                     title = title,
-                    actionUrl = it.actionUri,
+                    actionUri = it.actionUri,
                     description = it.description,
                     subtitleList = it.subtitleList,
                     departureTime = transportationReservationEntity.departureTime,
@@ -49,7 +49,7 @@ object TransportationReservationEntityConverter {
                     priceCallout = transportationReservationEntity.priceCallout,
                     transportationNumber = transportationReservationEntity.transportationNumber,
                     boardingTime = transportationReservationEntity.boardingTime,
-                    entityId = entityId
+                    reservationId = entityId
                 )
             }
         }

@@ -26,11 +26,11 @@ object VehicleRentalReservationEntityConverter {
     val vehicleRentalReservationEntity = travelEntity.vehicleRentalReservationEntity
     return VehicleRentalReservationEntity(
       packageName = packageName,
-      displayImages = entityData.imageList.map { ImageConverter.toImage(it) },
+      imageList = entityData.imageList.map { ImageConverter.toImage(it) },
       title = entityData.title,
-      actionLink = travelEntity.actionUri,
+      actionUri = travelEntity.actionUri,
       description = travelEntity.description,
-      subtitles = travelEntity.subtitleList,
+      subtitleList = travelEntity.subtitleList,
       pickupTime = vehicleRentalReservationEntity.pickupTime,
       returnTime = vehicleRentalReservationEntity.returnTime,
       pickupAddress = AddressConverter.toAddress(vehicleRentalReservationEntity.pickupAddress),
@@ -39,7 +39,7 @@ object VehicleRentalReservationEntityConverter {
         ServiceProviderConverter.toServiceProvider(vehicleRentalReservationEntity.serviceProvider),
       price = PriceConverter.toPrice(vehicleRentalReservationEntity.price),
       priceCallout = vehicleRentalReservationEntity.priceCallout,
-      id = entityData.entityId,
+      confirmationId = entityData.entityId,
     )
   }
 }

@@ -21,18 +21,18 @@ object LiveStreamingVideoEntityConverter {
     // the enum.
     return LiveStreamingVideoEntity(
       packageName = packageName,
-      displayImages = entityData.imageList.map { ImageConverter.toImage(it) },
+      imageList = entityData.imageList.map { ImageConverter.toImage(it) },
       title = entityData.title,
-      lastPlaybackTime = videoEntity.lastPlaybackTime,
+      lastPlayBackPosition = videoEntity.lastPlaybackTime,
       lastEngagementTime = videoEntity.lastEngagementTime,
       watchNextType = videoEntity.watchNextType.name,
-      actionLink = liveStreamingVideoEntity.playbackUri,
-      startTime = liveStreamingVideoEntity.startTime,
+      playBackUri = liveStreamingVideoEntity.playbackUri,
+      startTimestamp = liveStreamingVideoEntity.startTime,
       broadcaster = liveStreamingVideoEntity.broadcaster,
-      endTime = liveStreamingVideoEntity.endTime,
+      endTimestamp = liveStreamingVideoEntity.endTime,
       viewCount = liveStreamingVideoEntity.viewCount,
       broadcasterIcon = ImageConverter.toImage(liveStreamingVideoEntity.broadcasterIcon),
-      displayConstraints =
+      availabilityTimeWindows =
         entityData.displayConstraints.displayTimeWindowList.map {
           DisplayTimeWindowConverter.toDisplayTimeWindow(it)
         },
@@ -40,7 +40,7 @@ object LiveStreamingVideoEntityConverter {
         liveStreamingVideoEntity.platformSpecificPlaybackUrisList.map {
           PlatformSpecificUriConverter.toPlatformSpecificUri(it)
         },
-      id = entityData.entityId,
+      entityId = entityData.entityId,
     )
   }
 
@@ -56,23 +56,23 @@ object LiveStreamingVideoEntityConverter {
     // windows. Platform-specific playback URIs are always empty on this path.
     return LiveStreamingVideoEntity(
       packageName = entity.entityAction.launchAppContent.packageName,
-      displayImages = entity.thumbnailList.map { ImageConverter.toImage(it) },
+      imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
       title = entity.title,
-      lastPlaybackTime = videoEntity.lastPlaybackTime,
+      lastPlayBackPosition = videoEntity.lastPlaybackTime,
       lastEngagementTime = videoEntity.lastEngagementTime,
       watchNextType = videoEntity.watchNextType.name,
-      actionLink = entity.entityAction.launchAppContent.deepLinkUri,
-      startTime = liveStreamingVideoEntity.startTime,
+      playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
+      startTimestamp = liveStreamingVideoEntity.startTime,
       broadcaster = liveStreamingVideoEntity.broadcaster,
-      endTime = liveStreamingVideoEntity.endTime,
+      endTimestamp = liveStreamingVideoEntity.endTime,
       viewCount = liveStreamingVideoEntity.numberOfViews,
       broadcasterIcon = ImageConverter.toImage(liveStreamingVideoEntity.broadcasterIcon),
-      displayConstraints =
+      availabilityTimeWindows =
         entity.entityAvailability.availableTimeWindowList.map {
           DisplayTimeWindowConverter.toDisplayTimeWindow(it)
         },
       platformSpecificPlaybackUris = emptyList(),
-      id = entity.id,
+      entityId = entity.id,
     )
   }
 }

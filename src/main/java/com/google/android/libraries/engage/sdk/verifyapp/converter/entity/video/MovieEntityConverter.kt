@@ -24,32 +24,32 @@ object MovieEntityConverter {
     with(entityEntry.data) {
       val movieEntity = videoEntity.movieEntity
       return MovieEntity(
-        collaborationServiceName = packageName,
+        packageName = packageName,
         imageList = imageList.map { ImageConverter.toImage(it) },
         title = title,
         lastEngagementTime = videoEntity.lastEngagementTime,
-        lastPlaybackTime = videoEntity.lastPlaybackTime,
+        lastPlayBackPositionTime = videoEntity.lastPlaybackTime,
         watchNextType = videoEntity.watchNextType.name,
-        playbackUri = movieEntity.playbackUri,
+        playBackUri = movieEntity.playbackUri,
         infoPageUri = movieEntity.infoPageUri,
         releaseDate = movieEntity.releaseDate,
         availability = movieEntity.availability.name,
         price = PriceConverter.toPrice(movieEntity.price),
         duration = movieEntity.duration,
-        genreList = movieEntity.genreList,
-        contentRatingList = movieEntity.contentRatingList,
-        isDownloadedOnDevice = movieEntity.isDownloadedOnDevice,
-        availabilityTimeWindowList =
+        genre = movieEntity.genreList,
+        contentRatingsLegacy = movieEntity.contentRatingList,
+        downloadedOnDevice = movieEntity.isDownloadedOnDevice,
+        availabilityTimeWindows =
           displayConstraints.displayTimeWindowList.map {
             // Availability windows here come from the entry's display constraints.
             DisplayTimeWindowConverter.toDisplayTimeWindow(it)
           },
-        platformSpecificUriList =
+        platformSpecificPlaybackUris =
           movieEntity.platformSpecificPlaybackUrisList.map {
             PlatformSpecificUriConverter.toPlatformSpecificUri(it)
           },
         entityId = entityId,
-        contentRatingsList =
+        contentRatings =
           movieEntity.contentRatingsList.map { RatingSystemConverter.toRatingSystem(it) }
       )
     }
@@ -64,30 +64,30 @@ object MovieEntityConverter {
     // path from entity.
     with(entity.videoEntity.movieEntity) {
       return MovieEntity(
-        collaborationServiceName = entity.entityAction.launchAppContent.packageName,
+        packageName = entity.entityAction.launchAppContent.packageName,
         imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
         title = entity.title,
         lastEngagementTime = entity.videoEntity.lastEngagementTime,
-        lastPlaybackTime = entity.videoEntity.lastPlaybackTime,
+        lastPlayBackPositionTime = entity.videoEntity.lastPlaybackTime,
         watchNextType = entity.videoEntity.watchNextType.name,
-        playbackUri = entity.entityAction.launchAppContent.deepLinkUri,
+        playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
         infoPageUri = infoPageAction.launchAppContent.deepLinkUri,
         releaseDate = entity.videoEntity.movieEntity.releaseDate,
         availability = entity.videoEntity.movieEntity.availability.name,
         price = PriceConverter.toPrice(entity.videoEntity.movieEntity.price),
         duration = entity.videoEntity.movieEntity.duration,
-        genreList = entity.videoEntity.movieEntity.genreList,
-        contentRatingList = entity.videoEntity.movieEntity.contentRatingList.map { it.text },
-        isDownloadedOnDevice = entity.videoEntity.movieEntity.isDownloadedOnDevice,
-        availabilityTimeWindowList =
+        genre = entity.videoEntity.movieEntity.genreList,
+        contentRatingsLegacy = entity.videoEntity.movieEntity.contentRatingList.map { it.text },
+        downloadedOnDevice = entity.videoEntity.movieEntity.isDownloadedOnDevice,
+        availabilityTimeWindows =
           entity.entityAvailability.availableTimeWindowList.map {
             // Availability windows come from entity availability, unlike the display constraints
             // used for stored entries.
             DisplayTimeWindowConverter.toDisplayTimeWindow(it)
           },
-        platformSpecificUriList = emptyList(),
+        platformSpecificPlaybackUris = emptyList(),
         entityId = entity.id,
-        contentRatingsList =
+        contentRatings =
           entity.videoEntity.movieEntity.contentRatingList.map {
             // Built from the same source list as contentRatingList above, which keeps only each
             // rating's text; this list keeps the full rating-system form.

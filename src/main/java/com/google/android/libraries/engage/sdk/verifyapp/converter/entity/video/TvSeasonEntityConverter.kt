@@ -23,22 +23,22 @@ object TvSeasonEntityConverter {
         // enum values.
         return TvSeasonEntity(
             packageName = packageName,
-            images = entity.imageList.map { ImageConverter.toImage(it) },
+            imageList = entity.imageList.map { ImageConverter.toImage(it) },
             title = entity.title,
             lastEngagementTime = videoEntity.lastEngagementTime,
-            lastPlaybackTime = videoEntity.lastPlaybackTime,
+            lastPlayBackPositionTime = videoEntity.lastPlaybackTime,
             watchNextType = videoEntity.watchNextType.name,
-            posterUri = tvSeasonEntity.playbackUri,
+            playBackUri = tvSeasonEntity.playbackUri,
             infoPageUri = tvSeasonEntity.infoPageUri,
             seasonNumber = tvSeasonEntity.seasonNumber,
             firstEpisodeAirDate = tvSeasonEntity.firstEpisodeAirDate,
             latestEpisodeAirDate = tvSeasonEntity.latestEpisodeAirDate,
             availability = tvSeasonEntity.availability.name,
             price = PriceConverter.toPrice(tvSeasonEntity.price),
-            numberOfEpisodes = tvSeasonEntity.episodeCount,
-            genre = tvSeasonEntity.genreList,
-            description = tvSeasonEntity.contentRatingList,
-            displayTimeWindows = entity.displayConstraints.displayTimeWindowList.map {
+            episodeCount = tvSeasonEntity.episodeCount,
+            genres = tvSeasonEntity.genreList,
+            contentRatingsLegacy = tvSeasonEntity.contentRatingList,
+            availabilityTimeWindows = entity.displayConstraints.displayTimeWindowList.map {
                 // Windows are converted one by one, in order; an empty list gives an empty list.
                 DisplayTimeWindowConverter.toDisplayTimeWindow(it)
             },
@@ -56,26 +56,26 @@ object TvSeasonEntityConverter {
         val videoEntity = entity.videoEntity
         val tvSeasonEntity = videoEntity.tvEntity.tvSeasonEntity
 
-        // Both the poster and info page URIs come from deep links on launch actions rather than
+        // Both the playback and info page URIs come from deep links on launch actions rather than
         // from plain URI fields.
         return TvSeasonEntity(
             packageName = entity.entityAction.launchAppContent.packageName,
-            images = entity.thumbnailList.map { ImageConverter.toImage(it) },
+            imageList = entity.thumbnailList.map { ImageConverter.toImage(it) },
             title = entity.title,
             lastEngagementTime = videoEntity.lastEngagementTime,
-            lastPlaybackTime = videoEntity.lastPlaybackTime,
+            lastPlayBackPositionTime = videoEntity.lastPlaybackTime,
             watchNextType = videoEntity.watchNextType.name,
-            posterUri = entity.entityAction.launchAppContent.deepLinkUri,
+            playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
             infoPageUri = tvSeasonEntity.infoPageAction.launchAppContent.deepLinkUri,
             seasonNumber = tvSeasonEntity.seasonNumber,
             firstEpisodeAirDate = tvSeasonEntity.firstEpisodeAirDate,
             latestEpisodeAirDate = tvSeasonEntity.latestEpisodeAirDate,
             availability = tvSeasonEntity.availability.name,
             price = PriceConverter.toPrice(tvSeasonEntity.price),
-            numberOfEpisodes = tvSeasonEntity.numberOfEpisodes,
-            genre = tvSeasonEntity.genreList,
-            description = tvSeasonEntity.contentRatingList.map { it.text },
-            displayTimeWindows = entity.entityAvailability.availableTimeWindowList.map {
+            episodeCount = tvSeasonEntity.numberOfEpisodes,
+            genres = tvSeasonEntity.genreList,
+            contentRatingsLegacy = tvSeasonEntity.contentRatingList.map { it.text },
+            availabilityTimeWindows = entity.entityAvailability.availableTimeWindowList.map {
                 // Display windows come from the entity's availability here, not from display
                 // constraints.
                 DisplayTimeWindowConverter.toDisplayTimeWindow(it)

@@ -24,26 +24,26 @@ object TvShowEntityConverter {
     // a constant changes the output string.
     return TvShowEntity(
       packageName = packageName,
-      images = entity.imageList.map { image -> ImageConverter.toImage(image) },
+      imageList = entity.imageList.map { image -> ImageConverter.toImage(image) },
       title = entity.title,
-      lastEngagementTimeMillis = videoEntity.lastEngagementTime,
-      lastPlaybackPositionMillis = videoEntity.lastPlaybackTime,
+      lastEngagementTime = videoEntity.lastEngagementTime,
+      lastPlayBackPosition = videoEntity.lastPlaybackTime,
       watchNextType = videoEntity.watchNextType.name,
-      playbackUri = tvShowEntity.playbackUri,
+      playBackUri = tvShowEntity.playbackUri,
       infoPageUri = tvShowEntity.infoPageUri,
-      dateFirstPublishedSecs = tvShowEntity.firstEpisodeAirDate,
-      dateLastPublishedSecs = tvShowEntity.latestEpisodeAirDate,
+      firstEpisodeAirDate = tvShowEntity.firstEpisodeAirDate,
+      latestEpisodeAirDate = tvShowEntity.latestEpisodeAirDate,
       availability = tvShowEntity.availability.name,
       price = PriceConverter.toPrice(tvShowEntity.price),
       seasonCount = tvShowEntity.seasonCount,
-      genreList = tvShowEntity.genreList,
-      contentRatingList = tvShowEntity.contentRatingList,
-      displayTimeWindows =
+      genres = tvShowEntity.genreList,
+      contentRatingsLegacy = tvShowEntity.contentRatingList,
+      availabilityTimeWindows =
         entity.displayConstraints.displayTimeWindowList.map { displayTimeWindow ->
           DisplayTimeWindowConverter.toDisplayTimeWindow(displayTimeWindow)
         },
-      id = entity.entityId,
-      ratingSystems = tvShowEntity.contentRatingsList.map { ratingSystem -> RatingSystemConverter.toRatingSystem(ratingSystem) }
+      entityId = entity.entityId,
+      contentRatings = tvShowEntity.contentRatingsList.map { ratingSystem -> RatingSystemConverter.toRatingSystem(ratingSystem) }
     )
   }
 
@@ -55,30 +55,30 @@ object TvShowEntityConverter {
     val videoEntity = entity.videoEntity
     // Here the TV show sits one level deeper, under tvEntity.
     val tvShowEntity = videoEntity.tvEntity.tvShowEntity
-    // contentRatingList feeds two outputs: its text values become contentRatingList, and the full
-    // ratings become ratingSystems.
+    // contentRatingList feeds two outputs: its text values become contentRatingsLegacy, and the full
+    // ratings become contentRatings.
     return TvShowEntity(
       packageName = entity.entityAction.launchAppContent.packageName,
-      images = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
+      imageList = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
       title = entity.title,
-      lastEngagementTimeMillis = videoEntity.lastEngagementTime,
-      lastPlaybackPositionMillis = videoEntity.lastPlaybackTime,
+      lastEngagementTime = videoEntity.lastEngagementTime,
+      lastPlayBackPosition = videoEntity.lastPlaybackTime,
       watchNextType = videoEntity.watchNextType.name,
-      playbackUri = entity.entityAction.launchAppContent.deepLinkUri,
+      playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
       infoPageUri = tvShowEntity.infoPageAction.launchAppContent.deepLinkUri,
-      dateFirstPublishedSecs = tvShowEntity.firstEpisodeAirDate,
-      dateLastPublishedSecs = tvShowEntity.latestEpisodeAirDate,
+      firstEpisodeAirDate = tvShowEntity.firstEpisodeAirDate,
+      latestEpisodeAirDate = tvShowEntity.latestEpisodeAirDate,
       availability = tvShowEntity.availability.name,
       price = PriceConverter.toPrice(tvShowEntity.price),
       seasonCount = tvShowEntity.numberOfSeasons,
-      genreList = tvShowEntity.genreList,
-      contentRatingList = tvShowEntity.contentRatingList.map { rating -> rating.text },
-      displayTimeWindows =
+      genres = tvShowEntity.genreList,
+      contentRatingsLegacy = tvShowEntity.contentRatingList.map { rating -> rating.text },
+      availabilityTimeWindows =
         entity.entityAvailability.availableTimeWindowList.map { displayTimeWindow ->
           DisplayTimeWindowConverter.toDisplayTimeWindow(displayTimeWindow)
         },
-      id = entity.id,
-      ratingSystems = tvShowEntity.contentRatingList.map { rating -> RatingSystemConverter.toRatingSystem(rating) }
+      entityId = entity.id,
+      contentRatings = tvShowEntity.contentRatingList.map { rating -> RatingSystemConverter.toRatingSystem(rating) }
     )
   }
 }

@@ -19,27 +19,26 @@ object VideoClipEntityConverter {
     val entity = entityEntry.data
     val videoEntity = entity.videoEntity
     val videoClipEntity = videoEntity.videoClipEntity
-    // createdTime is copied into datePublishedSecs without any unit conversion, so both must use
-    // the same unit.
+    // createdTime is copied as a Timestamp, without any unit conversion.
     return VideoClipEntity(
       packageName = packageName,
-      images = entity.imageList.map { image -> ImageConverter.toImage(image) },
+      imageList = entity.imageList.map { image -> ImageConverter.toImage(image) },
       title = entity.title,
-      lastEngagementTimeMillis = videoEntity.lastEngagementTime,
-      lastPlaybackPositionMillis = videoEntity.lastPlaybackTime,
+      lastEngagementTime = videoEntity.lastEngagementTime,
+      lastPlayBackPosition = videoEntity.lastPlaybackTime,
       watchNextType = videoEntity.watchNextType.name,
-      playbackUri = videoClipEntity.playbackUri,
-      datePublishedSecs = videoClipEntity.createdTime,
+      playBackUri = videoClipEntity.playbackUri,
+      createdTime = videoClipEntity.createdTime,
       duration = videoClipEntity.duration,
-      author = videoClipEntity.creator,
+      creator = videoClipEntity.creator,
       viewCount = videoClipEntity.viewCount,
-      isDownloadedOnDevice = videoClipEntity.isDownloadedOnDevice,
-      displayTimeWindows =
+      downloadedOnDevice = videoClipEntity.isDownloadedOnDevice,
+      availabilityTimeWindows =
         entity.displayConstraints.displayTimeWindowList.map { displayTimeWindow ->
           DisplayTimeWindowConverter.toDisplayTimeWindow(displayTimeWindow)
         },
       platformSpecificPlaybackUris = videoClipEntity.platformSpecificPlaybackUrisList.map { platformSpecificUri -> PlatformSpecificUriConverter.toPlatformSpecificUri(platformSpecificUri) },
-      id = entity.entityId
+      entityId = entity.entityId
     )
   }
 
@@ -53,23 +52,23 @@ object VideoClipEntityConverter {
     // viewCount from numberOfViews.
     return VideoClipEntity(
       packageName = entity.entityAction.launchAppContent.packageName,
-      images = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
+      imageList = entity.thumbnailList.map { image -> ImageConverter.toImage(image) },
       title = entity.title,
-      lastEngagementTimeMillis = videoEntity.lastEngagementTime,
-      lastPlaybackPositionMillis = videoEntity.lastPlaybackTime,
+      lastEngagementTime = videoEntity.lastEngagementTime,
+      lastPlayBackPosition = videoEntity.lastPlaybackTime,
       watchNextType = videoEntity.watchNextType.name,
-      playbackUri = entity.entityAction.launchAppContent.deepLinkUri,
-      datePublishedSecs = videoClipEntity.createdTime,
+      playBackUri = entity.entityAction.launchAppContent.deepLinkUri,
+      createdTime = videoClipEntity.createdTime,
       duration = videoClipEntity.duration,
-      author = videoClipEntity.creator,
+      creator = videoClipEntity.creator,
       viewCount = videoClipEntity.numberOfViews,
-      isDownloadedOnDevice = videoClipEntity.isDownloadedOnDevice,
-      displayTimeWindows =
+      downloadedOnDevice = videoClipEntity.isDownloadedOnDevice,
+      availabilityTimeWindows =
         entity.entityAvailability.availableTimeWindowList.map { displayTimeWindow ->
           DisplayTimeWindowConverter.toDisplayTimeWindow(displayTimeWindow)
         },
       platformSpecificPlaybackUris = emptyList(),
-      id = entity.id
+      entityId = entity.id
     )
   }
 }

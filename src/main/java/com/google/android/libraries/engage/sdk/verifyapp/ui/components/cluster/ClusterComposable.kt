@@ -113,7 +113,7 @@ internal fun ClusterComposable(clusterEntry: ClusterEntry) {
     }
     AppEngageContentCluster.ClusterTypeCase.FOOD_SHOPPING_LIST -> {
       ShoppingListClusterComposable(
-          shoppingListCluster = ShoppingListConverter.toShoppingListCluster(clusterEntry))
+          shoppingListCluster = ShoppingListConverter.toFoodShoppingListCluster(clusterEntry))
     }
     AppEngageContentCluster.ClusterTypeCase.FEATURED_CLUSTER -> {
       // `Date.toString()` formats the epoch millis in the device's default time zone.
@@ -121,7 +121,7 @@ internal fun ClusterComposable(clusterEntry: ClusterEntry) {
     }
     AppEngageContentCluster.ClusterTypeCase.CONTINUATION_CLUSTER -> {
       ContinuationClusterComposable(
-          continuationCluster = ContinuationClusterConverter.toContinuationCluster(clusterEntry))
+          cluster = ContinuationClusterConverter.toContinuationCluster(clusterEntry))
       Text(text = Date(clusterEntry.lastUpdatedTimestampMillis).toString())
     }
     AppEngageContentCluster.ClusterTypeCase.ENGAGEMENT_CLUSTER -> {

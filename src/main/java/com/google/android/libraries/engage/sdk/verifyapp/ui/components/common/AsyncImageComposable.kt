@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -39,7 +39,7 @@ fun AsyncImageComposable(image: Image) {
   val painter =
     rememberAsyncImagePainter(
       model = imageRequest,
-      imageLoader = ImageLoaders.create(context.applicationContext),
+      imageLoader = ImageLoader(context.applicationContext),
     )
   val uriHandler = LocalUriHandler.current
   Log.v("EngageSdkVerify", "Loading the image url: $imageUrl")

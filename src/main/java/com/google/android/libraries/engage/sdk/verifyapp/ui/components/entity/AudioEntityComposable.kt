@@ -36,33 +36,33 @@ fun AudioEntityComposable(entity: Entity) {
     // Each conversion runs inside composition, so it is repeated on every recomposition of this
     // call.
     AudioEntity.AudioEntityTypeCase.MUSIC_TRACK_ENTITY -> {
-      MusicTrackEntityComposable(entity = MusicTrackEntityConverter.toMusicTrackEntity(entity))
+      MusicTrackEntityComposable(musicTrackEntity = MusicTrackEntityConverter.toMusicTrackEntity(entity))
     }
     AudioEntity.AudioEntityTypeCase.PODCAST_EPISODE_ENTITY -> {
       PodcastEpisodeEntityComposable(
-        entity = PodcastEpisodeEntityConverter.toPodcastEpisodeEntity(entity)
+        podcastEpisodeEntity = PodcastEpisodeEntityConverter.toPodcastEpisodeEntity(entity)
       )
     }
     AudioEntity.AudioEntityTypeCase.MUSIC_ALBUM_ENTITY -> {
-      MusicAlbumEntityComposable(entity = MusicAlbumEntityConverter.toMusicAlbumEntity(entity))
+      MusicAlbumEntityComposable(musicAlbumEntity = MusicAlbumEntityConverter.toMusicAlbumEntity(entity))
     }
     AudioEntity.AudioEntityTypeCase.MUSIC_ARTIST_ENTITY -> {
-      MusicArtistEntityComposable(entity = MusicArtistEntityConverter.toMusicArtistEntity(entity))
+      MusicArtistEntityComposable(musicArtistEntity = MusicArtistEntityConverter.toMusicArtistEntity(entity))
     }
     AudioEntity.AudioEntityTypeCase.PLAYLIST_ENTITY -> {
-      PlaylistEntityComposable(entity = PlaylistEntityConverter.toPlaylistEntity(entity))
+      PlaylistEntityComposable(playlistEntity = PlaylistEntityConverter.toPlaylistEntity(entity))
     }
     AudioEntity.AudioEntityTypeCase.MUSIC_VIDEO_ENTITY -> {
-      MusicVideoEntityComposable(entity = MusicVideoEntityConverter.toMusicVideoEntity(entity))
+      MusicVideoEntityComposable(musicVideoEntity = MusicVideoEntityConverter.toMusicVideoEntity(entity))
     }
     AudioEntity.AudioEntityTypeCase.PODCAST_SERIES_ENTITY -> {
       PodcastSeriesEntityComposable(
-        entity = PodcastSeriesEntityConverter.toPodcastSeriesEntity(entity)
+        podcastSeriesEntity = PodcastSeriesEntityConverter.toPodcastSeriesEntity(entity)
       )
     }
     AudioEntity.AudioEntityTypeCase.LIVE_RADIO_STATION_ENTITY -> {
       LiveRadioStationEntityComposable(
-        entity = LiveRadioStationEntityConverter.toLiveRadioStationEntity(entity)
+        liveRadioStationEntity = LiveRadioStationEntityConverter.toLiveRadioStationEntity(entity)
       )
     }
     // Unset and unlisted type cases draw nothing, so an entity of a type without a branch leaves

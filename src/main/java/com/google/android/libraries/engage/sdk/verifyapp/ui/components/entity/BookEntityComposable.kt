@@ -22,7 +22,7 @@ fun BookEntityComposable(entity: Entity) {
   when (entity.bookEntity.typeCase) {
     BookEntity.TypeCase.AUDIOBOOK_ENTITY -> {
       val audioBook = AudioBookEntityConverter.toAudioBookEntity(entity)
-      AudioBookEntityComposable(audioBookEntity = audioBook)
+      AudioBookEntityComposable(audiobookEntity = audioBook)
     }
     BookEntity.TypeCase.EBOOK_ENTITY -> {
       val ebook = EbookEntityConverter.toEbookEntity(entity)
@@ -48,7 +48,7 @@ fun BookEntityComposable(entityEntry: EntityEntry, packageName: String) {
   when (entityEntry.data.bookEntity.bookEntityTypeCase) {
     ServiceBookEntity.BookEntityTypeCase.AUDIOBOOK_ENTITY -> {
       val audioBook = AudioBookEntityConverter.toAudioBookEntity(entityEntry, packageName)
-      AudioBookEntityComposable(audioBookEntity = audioBook)
+      AudioBookEntityComposable(audiobookEntity = audioBook)
     }
     ServiceBookEntity.BookEntityTypeCase.EBOOK_ENTITY -> {
       val ebook = EbookEntityConverter.toEbookEntity(entityEntry, packageName)

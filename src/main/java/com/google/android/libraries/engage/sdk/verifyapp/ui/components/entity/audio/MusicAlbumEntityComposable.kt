@@ -33,56 +33,56 @@ fun MusicAlbumEntityComposable(musicAlbumEntity: MusicAlbumEntity) {
   ) {
     Column {
       AsyncImageComposable(musicAlbumEntity.imageList)
-      GenericFieldComposable(label = "Title", value = musicAlbumEntity.title)
+      GenericFieldComposable(fieldName = "Title", fieldValue = musicAlbumEntity.title)
       // Fixed literal naming the entity kind, not read from the entity.
-      GenericFieldComposable(label = "Type", value = "MUSIC_ALBUM_ENTITY")
+      GenericFieldComposable(fieldName = "Type", fieldValue = "MUSIC_ALBUM_ENTITY")
       // Joined with a bare comma, so ["A", "B"] shows "A,B"; an empty list shows an empty value.
-      GenericFieldComposable(label = "Artists", value = musicAlbumEntity.artists.joinToString(","))
-      GenericFieldComposable(label = "Songs count", value = musicAlbumEntity.songsCount.toString())
+      GenericFieldComposable(fieldName = "Artists", fieldValue = musicAlbumEntity.artists.joinToString(","))
+      GenericFieldComposable(fieldName = "Songs count", fieldValue = musicAlbumEntity.songsCount.toString())
       GenericFieldComposable(
-        label = "Genres",
-        value = musicAlbumEntity.genres.joinToString(",")
+        fieldName = "Genres",
+        fieldValue = musicAlbumEntity.genres.joinToString(",")
       )
       GenericFieldComposable(
-        label = "Music Labels",
-        value = musicAlbumEntity.musicLabels.joinToString(",")
+        fieldName = "Music Labels",
+        fieldValue = musicAlbumEntity.musicLabels.joinToString(",")
       )
       // Protobuf formatting gives RFC 3339 UTC text and throws on an out-of-range timestamp.
       GenericFieldComposable(
-        label = "Release Date",
-        value = Timestamps.toString(musicAlbumEntity.releaseDate)
+        fieldName = "Release Date",
+        fieldValue = Timestamps.toString(musicAlbumEntity.releaseDate)
       )
       // Shown in protobuf seconds form, so 90 seconds renders as "90s".
       GenericFieldComposable(
-        label = "Duration",
-        value = Durations.toString(musicAlbumEntity.duration)
+        fieldName = "Duration",
+        fieldValue = Durations.toString(musicAlbumEntity.duration)
       )
       GenericClickableFieldComposable(
-        label = "Playback uri",
-        url = musicAlbumEntity.playBackUri,
-        packageName = musicAlbumEntity.packageName
+        fieldName = "Playback uri",
+        linkUri = musicAlbumEntity.playBackUri,
+        appPackageName = musicAlbumEntity.packageName
       )
       GenericFieldComposable(
-        label = "Music Album Type",
-        value = musicAlbumEntity.musicAlbumType
+        fieldName = "Music Album Type",
+        fieldValue = musicAlbumEntity.musicAlbumType
       )
       GenericFieldComposable(
-        label = "Downloaded on Device",
-        value = musicAlbumEntity.isDownloadedOnDevice.toString()
+        fieldName = "Downloaded on Device",
+        fieldValue = musicAlbumEntity.isDownloadedOnDevice.toString()
       )
       GenericFieldComposable(
-        label = "Is Content Explicit",
-        value = musicAlbumEntity.isContentExplicit.toString()
+        fieldName = "Is Content Explicit",
+        fieldValue = musicAlbumEntity.isContentExplicit.toString()
       )
       GenericFieldComposable(
-        label = "Progress Percentage",
-        value = musicAlbumEntity.progressPercentage.toString()
+        fieldName = "Progress Percentage",
+        fieldValue = musicAlbumEntity.progressPercentage.toString()
       )
       GenericFieldComposable(
-        label = "Last Engagement Time",
-        value = musicAlbumEntity.lastEngagementTime.toString()
+        fieldName = "Last Engagement Time",
+        fieldValue = musicAlbumEntity.lastEngagementTime.toString()
       )
-      GenericFieldComposable(label = "Description", value = musicAlbumEntity.description)
+      GenericFieldComposable(fieldName = "Description", fieldValue = musicAlbumEntity.description)
     }
   }
 }

@@ -31,25 +31,25 @@ fun MusicArtistEntityComposable(musicArtistEntity: MusicArtistEntity) {
   ) {
     Column {
       AsyncImageComposable(musicArtistEntity.imageList)
-      GenericFieldComposable(label = "Title", value = musicArtistEntity.title)
+      GenericFieldComposable(fieldName = "Title", fieldValue = musicArtistEntity.title)
       // Fixed literal naming the entity kind, not read from the entity.
-      GenericFieldComposable(label = "Type", value = "MUSIC_ARTIST_ENTITY")
+      GenericFieldComposable(fieldName = "Type", fieldValue = "MUSIC_ARTIST_ENTITY")
       GenericClickableFieldComposable(
-        label = "Playback uri",
-        url = musicArtistEntity.playBackUri,
-        packageName = musicArtistEntity.packageName
+        fieldName = "Playback uri",
+        linkUri = musicArtistEntity.playBackUri,
+        appPackageName = musicArtistEntity.packageName
       )
       // Passes the same URI and package name that the card click sends.
       GenericClickableFieldComposable(
-        label = "Info page uri",
-        url = musicArtistEntity.infoPageUri,
-        packageName = musicArtistEntity.packageName
+        fieldName = "Info page uri",
+        linkUri = musicArtistEntity.infoPageUri,
+        appPackageName = musicArtistEntity.packageName
       )
       GenericFieldComposable(
-        label = "Last Engagement Time",
-        value = musicArtistEntity.lastEngagementTime.toString()
+        fieldName = "Last Engagement Time",
+        fieldValue = musicArtistEntity.lastEngagementTime.toString()
       )
-      GenericFieldComposable(label = "Description", value = musicArtistEntity.description)
+      GenericFieldComposable(fieldName = "Description", fieldValue = musicArtistEntity.description)
     }
   }
 }

@@ -28,7 +28,7 @@ fun PlaylistEntityComposable(playlistEntity: PlaylistEntity) {
     Card(
         onClick = {
             IntentUtils.sendIntent(
-                uri = playlistEntity.playBackUri,
+                intentUri = playlistEntity.playBackUri,
                 packageName = playlistEntity.packageName,
                 context = context
             )
@@ -41,25 +41,25 @@ fun PlaylistEntityComposable(playlistEntity: PlaylistEntity) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            AsyncImageComposable(images = playlistEntity.imageList)
-            GenericFieldComposable(label = "Title", value = playlistEntity.title)
+            AsyncImageComposable(imageList = playlistEntity.imageList)
+            GenericFieldComposable(fieldName = "Title", fieldValue = playlistEntity.title)
             // This is a fixed literal, not a value read from the entity.
-            GenericFieldComposable(label = "Type", value = "PLAYLIST_ENTITY")
-            GenericFieldComposable(label = "Songs count", value = playlistEntity.songsCount.toString())
+            GenericFieldComposable(fieldName = "Type", fieldValue = "PLAYLIST_ENTITY")
+            GenericFieldComposable(fieldName = "Songs count", fieldValue = playlistEntity.songsCount.toString())
             // Durations.toString prints seconds with an "s" suffix. For example, 90 seconds shows
             // as "90s" and 1.5 seconds as "1.500s".
             GenericFieldComposable(
-                label = "Duration",
-                value = Durations.toString(playlistEntity.duration)
+                fieldName = "Duration",
+                fieldValue = Durations.toString(playlistEntity.duration)
             )
-            GenericClickableFieldComposable(label = "Info page uri", value = playlistEntity.infoPageUri, packageName = playlistEntity.packageName)
+            GenericClickableFieldComposable(fieldName = "Info page uri", linkUri = playlistEntity.infoPageUri, appPackageName = playlistEntity.packageName)
             GenericFieldComposable(
-                label = "Downloaded on Device",
-                value = playlistEntity.isDownloadedOnDevice.toString()
+                fieldName = "Downloaded on Device",
+                fieldValue = playlistEntity.isDownloadedOnDevice.toString()
             )
-            GenericFieldComposable(label = "Is Content Explicit", value = playlistEntity.isContentExplicit.toString())
-            GenericFieldComposable(label = "Progress Percentage", value = playlistEntity.progressPercentage.toString())
-            GenericFieldComposable(label = "Description", value = playlistEntity.description)
+            GenericFieldComposable(fieldName = "Is Content Explicit", fieldValue = playlistEntity.isContentExplicit.toString())
+            GenericFieldComposable(fieldName = "Progress Percentage", fieldValue = playlistEntity.progressPercentage.toString())
+            GenericFieldComposable(fieldName = "Description", fieldValue = playlistEntity.description)
         }
     }
 }

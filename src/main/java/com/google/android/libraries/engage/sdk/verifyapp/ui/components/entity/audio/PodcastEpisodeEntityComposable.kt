@@ -41,36 +41,36 @@ fun PodcastEpisodeEntityComposable(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            AsyncImageComposable(images = podcastEpisodeEntity.imageList)
-            GenericFieldComposable(label = "Title", value = podcastEpisodeEntity.title)
+            AsyncImageComposable(imageList = podcastEpisodeEntity.imageList)
+            GenericFieldComposable(fieldName = "Title", fieldValue = podcastEpisodeEntity.title)
             // This is a fixed literal, not a value read from the entity.
-            GenericFieldComposable(label = "Type", value = "PODCAST_EPISODE_ENTITY")
+            GenericFieldComposable(fieldName = "Type", fieldValue = "PODCAST_EPISODE_ENTITY")
             // The names are joined with a bare comma and no space, so ["A", "B"] shows as "A,B".
             // An empty list shows an empty value.
-            GenericFieldComposable(label = "Hosts", value = podcastEpisodeEntity.hosts.joinToString(","))
-            GenericFieldComposable(label = "Genres", value = podcastEpisodeEntity.genres.joinToString(","))
+            GenericFieldComposable(fieldName = "Hosts", fieldValue = podcastEpisodeEntity.hosts.joinToString(","))
+            GenericFieldComposable(fieldName = "Genres", fieldValue = podcastEpisodeEntity.genres.joinToString(","))
             GenericFieldComposable(
-                label = "Production Name",
-                value = podcastEpisodeEntity.productionName
+                fieldName = "Production Name",
+                fieldValue = podcastEpisodeEntity.productionName
             )
-            GenericFieldComposable(label = "Downloaded on device", value = podcastEpisodeEntity.downloadedOnDevice.toString())
+            GenericFieldComposable(fieldName = "Downloaded on device", fieldValue = podcastEpisodeEntity.downloadedOnDevice.toString())
             // This prints total seconds with an "s" suffix, so a 45-minute episode shows as
             // "2700s".
             GenericFieldComposable(
-                label = "Duration",
-                value = Durations.toString(podcastEpisodeEntity.duration)
+                fieldName = "Duration",
+                fieldValue = Durations.toString(podcastEpisodeEntity.duration)
             )
-            GenericFieldComposable(label = "Podcast Series Name", value = podcastEpisodeEntity.podcastSeriesTitle)
-            GenericFieldComposable(label = "Episode Index", value = podcastEpisodeEntity.episodeIndex.toString())
-            GenericClickableFieldComposable(label = "Info page uri", value = podcastEpisodeEntity.infoPageUri, packageName = podcastEpisodeEntity.packageName)
-            GenericFieldComposable(label = "Description", value = podcastEpisodeEntity.description)
-            GenericFieldComposable(label = "Video Podcast", value = podcastEpisodeEntity.videoPodcast.toString())
-            GenericFieldComposable(label = "Listen Next Type", value = podcastEpisodeEntity.listenNextType)
+            GenericFieldComposable(fieldName = "Podcast Series Name", fieldValue = podcastEpisodeEntity.podcastSeriesTitle)
+            GenericFieldComposable(fieldName = "Episode Index", fieldValue = podcastEpisodeEntity.episodeIndex.toString())
+            GenericClickableFieldComposable(fieldName = "Info page uri", linkUri = podcastEpisodeEntity.infoPageUri, appPackageName = podcastEpisodeEntity.packageName)
+            GenericFieldComposable(fieldName = "Description", fieldValue = podcastEpisodeEntity.description)
+            GenericFieldComposable(fieldName = "Video Podcast", fieldValue = podcastEpisodeEntity.videoPodcast.toString())
+            GenericFieldComposable(fieldName = "Listen Next Type", fieldValue = podcastEpisodeEntity.listenNextType)
             // Timestamps.toMillis drops the sub-millisecond part. Date.toString then prints in the
             // device's default time zone using the pattern "EEE MMM dd HH:mm:ss zzz yyyy".
             GenericFieldComposable(
-                label = "Publish Date",
-                value = Date(Timestamps.toMillis(podcastEpisodeEntity.publishDate)).toString()
+                fieldName = "Publish Date",
+                fieldValue = Date(Timestamps.toMillis(podcastEpisodeEntity.publishDate)).toString()
             )
         }
     }

@@ -73,7 +73,7 @@ fun BookSeriesEntityComposable(bookSeriesEntity: BookSeriesEntity) {
         fieldValue = bookSeriesEntity.continueBookType
       )
 
-      DisplayTimeWindowComposable(displayTimeWindowList = bookSeriesEntity.displayTimeWindows)
+      DisplayTimeWindowComposable(displayTimeWindows = bookSeriesEntity.displayTimeWindows)
     }
   }
 }

@@ -88,7 +88,7 @@ fun EbookEntityComposable(ebookEntity: EbookEntity) {
         fieldName = "Continue Book Type",
         fieldValue = ebookEntity.continueBookType
       )
-      DisplayTimeWindowComposable(displayTimeWindowList = ebookEntity.displayTimeWindows)
+      DisplayTimeWindowComposable(displayTimeWindows = ebookEntity.displayTimeWindows)
     }
   }
 }

@@ -21,11 +21,11 @@ fun ServiceProviderComposable(serviceProvider: ServiceProvider) {
         // When both the name and the image URL are blank, show a single "N/A" row instead of an
         // empty name field beside an image with no source.
         if (serviceProvider.name.isBlank() && serviceProvider.image.imageUrl.isBlank()) {
-            GenericFieldComposable(fieldName = "Service Provider", value = "N/A")
+            GenericFieldComposable(fieldName = "Service Provider", fieldValue = "N/A")
         } else {
             GenericFieldComposable(
                 fieldName = "Service Provider - Name",
-                value = serviceProvider.name.ifBlank { "N/A" },
+                fieldValue = serviceProvider.name.ifBlank { "N/A" },
             )
             // This still runs when only the URL is blank, as long as the name has content.
             AsyncImageComposable(imageList = listOf(serviceProvider.image))

@@ -36,10 +36,10 @@ fun EngagementEntityComposable(engagementEntity: EngagementEntity) {
                 // all resolve to the entity's own fields.
                 Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     AsyncImageComposable(imageList)
-                    GenericFieldComposable(fieldName = "Type", value = type)
-                    GenericFieldComposable(fieldName = "Title", value = title)
-                    GenericFieldComposable(fieldName = "Subtitle", value = subtitle)
-                    GenericFieldComposable(fieldName = "Action Text", value = actionText)
+                    GenericFieldComposable(fieldName = "Type", fieldValue = type)
+                    GenericFieldComposable(fieldName = "Title", fieldValue = title)
+                    GenericFieldComposable(fieldName = "Subtitle", fieldValue = subtitle)
+                    GenericFieldComposable(fieldName = "Action Text", fieldValue = actionText)
                 }
             }
         },

@@ -25,7 +25,7 @@ fun GenericFeaturedEntityComposable(genericFeaturedEntity: GenericFeaturedEntity
     Card(
         onClick = {
             IntentUtils.sendIntent(
-                uri = genericFeaturedEntity.actionUri,
+                intentUri = genericFeaturedEntity.actionUri,
                 packageName = genericFeaturedEntity.packageName,
                 context = context
             )
@@ -39,35 +39,35 @@ fun GenericFeaturedEntityComposable(genericFeaturedEntity: GenericFeaturedEntity
             )
             // Blank or whitespace-only text shows as "N/A" instead of an empty line.
             GenericFieldComposable(
-                titleText = "Title",
-                subtitleText = genericFeaturedEntity.title.ifBlank { "N/A" }
+                fieldName = "Title",
+                fieldValue = genericFeaturedEntity.title.ifBlank { "N/A" }
             )
             GenericFieldComposable(
-                titleText = "Description",
-                subtitleText = genericFeaturedEntity.description.ifBlank { "N/A" }
+                fieldName = "Description",
+                fieldValue = genericFeaturedEntity.description.ifBlank { "N/A" }
             )
             // An empty list joins to "", which ifBlank turns into "N/A". For example, ["A", "B"]
             // shows "A, B".
             GenericFieldComposable(
-                titleText = "Subtitle(s)",
-                subtitleText = genericFeaturedEntity.subtitleList.joinToString(", ")
+                fieldName = "Subtitle(s)",
+                fieldValue = genericFeaturedEntity.subtitleList.joinToString(", ")
                     .ifBlank { "N/A" }
             )
             // With no badges, a placeholder row keeps a "Badge(s)" entry visible, so every card
             // lists the same fields.
             if (genericFeaturedEntity.badgeList.isNotEmpty()) {
                 BadgeComposable(
-                    badgeList = genericFeaturedEntity.badgeList
+                    badges = genericFeaturedEntity.badgeList
                 )
             } else {
                 GenericFieldComposable(
-                    titleText = "Badge(s)",
-                    subtitleText = "N/A"
+                    fieldName = "Badge(s)",
+                    fieldValue = "N/A"
                 )
             }
             GenericFieldComposable(
-                titleText = "Content Category(s)",
-                subtitleText = genericFeaturedEntity.contentCategoryList.joinToString(", ")
+                fieldName = "Content Category(s)",
+                fieldValue = genericFeaturedEntity.contentCategoryList.joinToString(", ")
                     .ifBlank { "N/A" }
             )
         }

@@ -26,7 +26,7 @@ fun ShoppingEntityComposable(shoppingEntity: ShoppingEntity) {
     Card(
         onClick = {
             IntentUtils.sendIntent(
-                uri = shoppingEntity.actionUri,
+                intentUri = shoppingEntity.actionUri,
                 packageName = shoppingEntity.packageName,
                 context = context
             )
@@ -41,8 +41,8 @@ fun ShoppingEntityComposable(shoppingEntity: ShoppingEntity) {
             )
             // ifBlank also catches whitespace-only text, so "  " renders as "N/A".
             GenericFieldComposable(
-                titleText = "Title",
-                subtitleText = shoppingEntity.title.ifBlank { "N/A" }
+                fieldName = "Title",
+                fieldValue = shoppingEntity.title.ifBlank { "N/A" }
             )
             // Price and rating are passed as they are, with no "N/A" default applied here, unlike
             // the text fields.
@@ -55,15 +55,15 @@ fun ShoppingEntityComposable(shoppingEntity: ShoppingEntity) {
             // Callout and fineprint fall back independently, so one can read "N/A" while the other
             // shows text.
             GenericFieldComposable(
-                titleText = "Callout",
-                subtitleText = shoppingEntity.callout.ifBlank { "N/A" }
+                fieldName = "Callout",
+                fieldValue = shoppingEntity.callout.ifBlank { "N/A" }
             )
             GenericFieldComposable(
-                titleText = "Callout fineprint",
-                subtitleText = shoppingEntity.calloutFineprint.ifBlank { "N/A" }
+                fieldName = "Callout fineprint",
+                fieldValue = shoppingEntity.calloutFineprint.ifBlank { "N/A" }
             )
             DisplayTimeWindowComposable(
-                displayTimeWindowList = shoppingEntity.displayTimeWindows
+                displayTimeWindows = shoppingEntity.displayTimeWindows
             )
         }
     }

@@ -40,42 +40,42 @@ fun EventEntityComposable(eventEntity: EventEntity) {
             // Show the list of images at the top of the entity
             AsyncImageComposable(eventEntity.imageList)
 
-            GenericFieldComposable(title = "Title", textToShow = eventEntity.title)
-            GenericFieldComposable(title = "Start Time", textToShow = Timestamps.toString(eventEntity.startTime))
-            GenericFieldComposable(title = "Event Mode", textToShow = eventEntity.eventMode)
-            AddressComposable(address = eventEntity.location, title = "Location")
+            GenericFieldComposable(fieldName = "Title", fieldValue = eventEntity.title)
+            GenericFieldComposable(fieldName = "Start Time", fieldValue = Timestamps.toString(eventEntity.startTime))
+            GenericFieldComposable(fieldName = "Event Mode", fieldValue = eventEntity.eventMode)
+            AddressComposable(address = eventEntity.location, displayName = "Location")
             // An unset protobuf message field reads as the default Timestamp (0 seconds, 0 nanos),
             // so this comparison is how a missing end time is detected. Without it, the epoch
             // would be printed as the end time.
             if (eventEntity.endTime != Timestamp.getDefaultInstance()) {
-                GenericFieldComposable(title = "End Time", textToShow = Timestamps.toString(eventEntity.endTime))
+                GenericFieldComposable(fieldName = "End Time", fieldValue = Timestamps.toString(eventEntity.endTime))
             } else {
-                GenericFieldComposable(title = "End Time", textToShow = "N/A")
+                GenericFieldComposable(fieldName = "End Time", fieldValue = "N/A")
             }
             GenericFieldComposable(
-                title = "Description",
-                textToShow = eventEntity.description.ifBlank { "N/A" }
+                fieldName = "Description",
+                fieldValue = eventEntity.description.ifBlank { "N/A" }
             )
             // An empty list joins to "", so ifBlank turns it into "N/A".
             GenericFieldComposable(
-                title = "Subtitle(s)",
-                textToShow = eventEntity.subtitleList.joinToString(", ").ifBlank { "N/A" }
+                fieldName = "Subtitle(s)",
+                fieldValue = eventEntity.subtitleList.joinToString(", ").ifBlank { "N/A" }
             )
             // The badge list is only drawn when non-empty. Otherwise an "N/A" row keeps the field
             // visible.
             if (eventEntity.badgeList.isNotEmpty()) {
                 BadgeComposable(badges = eventEntity.badgeList)
             } else {
-                GenericFieldComposable(title = "Badge(s)", textToShow = "N/A")
+                GenericFieldComposable(fieldName = "Badge(s)", fieldValue = "N/A")
             }
             PriceComposable(price = eventEntity.price)
             GenericFieldComposable(
-                title = "Price Callout",
-                textToShow = eventEntity.priceCallout.ifBlank { "N/A" }
+                fieldName = "Price Callout",
+                fieldValue = eventEntity.priceCallout.ifBlank { "N/A" }
             )
             GenericFieldComposable(
-                title = "Content Category(s)",
-                textToShow = eventEntity.contentCategoryList.joinToString(", ")
+                fieldName = "Content Category(s)",
+                fieldValue = eventEntity.contentCategoryList.joinToString(", ")
                     .ifBlank { "N/A" }
             )
         }

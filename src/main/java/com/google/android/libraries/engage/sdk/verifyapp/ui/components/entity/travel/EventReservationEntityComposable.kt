@@ -73,7 +73,7 @@ fun EventReservationEntityComposable(eventReservationEntity: EventReservationEnt
                 "Event Mode", eventReservationEntity.eventMode
             )
 
-            AddressComposable(eventReservationEntity.location, fieldName = "Location")
+            AddressComposable(eventReservationEntity.location, displayName = "Location")
 
             // Proto message fields are never null, so an unset end time reads as the default
             // instance, which is epoch zero. Comparing against it shows "N/A" instead of

@@ -42,24 +42,24 @@ fun PointOfInterestEntityComposable(pointOfInterestEntity: PointOfInterestEntity
         horizontalAlignment = Alignment.Start,
       ) {
         AsyncImageComposable(imageList = imageList)
-        GenericFieldComposable(label = "Title", value = title)
-        AddressComposable(address = location, label = "Location")
+        GenericFieldComposable(fieldName = "Title", fieldValue = title)
+        AddressComposable(address = location, displayName = "Location")
         AvailabilityTimeWindowComposable(availabilityTimeWindow = availabilityTimeWindow)
         // An empty badge list shows an explicit "N/A" row instead of nothing, so a missing field
         // stays visible.
         if (badgeList.isNotEmpty()) {
           BadgeComposable(badgeList)
         } else {
-          GenericFieldComposable(label = "Badge(s)", value = "N/A")
+          GenericFieldComposable(fieldName = "Badge(s)", fieldValue = "N/A")
         }
         // ifBlank also turns a whitespace-only description into "N/A".
-        GenericFieldComposable(label = "Description", value = description.ifBlank {"N/A"})
+        GenericFieldComposable(fieldName = "Description", fieldValue = description.ifBlank {"N/A"})
         // An empty list joins to "" and so shows "N/A"; ["Museum", "Park"] shows "Museum, Park".
-        GenericFieldComposable(label = "Subtitle(s)", value = subtitleList.joinToString(", ").ifBlank { "N/A" })
-        RatingComposable(starRating = rating)
+        GenericFieldComposable(fieldName = "Subtitle(s)", fieldValue = subtitleList.joinToString(", ").ifBlank { "N/A" })
+        RatingComposable(rating = rating)
         PriceComposable(price = price)
-        GenericFieldComposable(label = "Price Callout", value = priceCallout.ifBlank { "N/A" })
-        GenericFieldComposable(label = "Content Category(s)", value = contentCategoryList.joinToString(", ").ifBlank { "N/A" })
+        GenericFieldComposable(fieldName = "Price Callout", fieldValue = priceCallout.ifBlank { "N/A" })
+        GenericFieldComposable(fieldName = "Content Category(s)", fieldValue = contentCategoryList.joinToString(", ").ifBlank { "N/A" })
       }
     }
   }

@@ -39,33 +39,33 @@ fun TransportationReservationEntityComposable(
     ) {
         Column {
             AsyncImageComposable(imageList = transportationReservationEntity.imageList)
-            GenericFieldComposable(fieldName = "Title", value = transportationReservationEntity.title)
+            GenericFieldComposable(fieldName = "Title", fieldValue = transportationReservationEntity.title)
             // Proto string fields read as "" when unset, never null, so ifBlank covers both unset
             // and whitespace-only values.
             GenericFieldComposable(
                 fieldName = "Description",
-                value = transportationReservationEntity.description.ifBlank { "N/A" }
+                fieldValue = transportationReservationEntity.description.ifBlank { "N/A" }
             )
             // An empty list joins to "" and so shows N/A; for example, ["Economy", "Window"] shows
             // "Economy, Window".
             GenericFieldComposable(
                 fieldName = "Subtitle(s)",
-                value = transportationReservationEntity.subtitleList.joinToString(", ")
+                fieldValue = transportationReservationEntity.subtitleList.joinToString(", ")
                     .ifBlank { "N/A" }
             )
             // Timestamps.toString gives RFC 3339 text in UTC and throws IllegalArgumentException
             // for a timestamp outside the valid range.
             GenericFieldComposable(
                 fieldName = "Departure Time",
-                value = Timestamps.toString(transportationReservationEntity.departureTime)
+                fieldValue = Timestamps.toString(transportationReservationEntity.departureTime)
             )
             GenericFieldComposable(
                 fieldName = "Arrival Time",
-                value = Timestamps.toString(transportationReservationEntity.arrivalTime)
+                fieldValue = Timestamps.toString(transportationReservationEntity.arrivalTime)
             )
             GenericFieldComposable(
                 fieldName = "Transportation Type",
-                value = transportationReservationEntity.transportationType
+                fieldValue = transportationReservationEntity.transportationType
             )
             AddressComposable(
                 transportationReservationEntity.departureLocation,
@@ -76,11 +76,11 @@ fun TransportationReservationEntityComposable(
             PriceComposable(transportationReservationEntity.price)
             GenericFieldComposable(
                 fieldName = "Price Callout",
-                value = transportationReservationEntity.priceCallout.ifBlank { "N/A" }
+                fieldValue = transportationReservationEntity.priceCallout.ifBlank { "N/A" }
             )
             GenericFieldComposable(
                 fieldName = "Transportation Number",
-                value = transportationReservationEntity.transportationNumber.ifBlank { "N/A" }
+                fieldValue = transportationReservationEntity.transportationNumber.ifBlank { "N/A" }
             )
             // An unset proto message field reads as the default Timestamp (zero seconds and
             // nanos), which would otherwise print as the epoch. Only a set boarding time is
@@ -90,14 +90,14 @@ fun TransportationReservationEntityComposable(
             ) {
                 GenericFieldComposable(
                     fieldName = "Boarding Time",
-                    value = Timestamps.toString(transportationReservationEntity.boardingTime)
+                    fieldValue = Timestamps.toString(transportationReservationEntity.boardingTime)
                 )
             } else {
-                GenericFieldComposable(fieldName = "Boarding Time", value = "N/A")
+                GenericFieldComposable(fieldName = "Boarding Time", fieldValue = "N/A")
             }
             GenericFieldComposable(
                 fieldName = "Reservation ID",
-                value = transportationReservationEntity.reservationId.ifBlank { "N/A" }
+                fieldValue = transportationReservationEntity.reservationId.ifBlank { "N/A" }
             )
         }
     }

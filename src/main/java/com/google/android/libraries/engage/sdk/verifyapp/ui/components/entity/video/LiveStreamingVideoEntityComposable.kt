@@ -44,30 +44,30 @@ fun LiveStreamingVideoEntityComposable(liveStreamingVideoEntity: LiveStreamingVi
         horizontalAlignment = Alignment.Start
       ) {
         AsyncImageComposable(imageList)
-        GenericFieldComposable(title = "Title", value = title)
+        GenericFieldComposable(fieldName = "Title", fieldValue = title)
         // The type label is fixed here, not read from the entity.
         GenericFieldComposable(
-          title = "Type",
-          value = "LIVE_STREAMING_VIDEO_ENTITY"
+          fieldName = "Type",
+          fieldValue = "LIVE_STREAMING_VIDEO_ENTITY"
         )
-        GenericFieldComposable(title = "Broadcaster", value = broadcaster)
+        GenericFieldComposable(fieldName = "Broadcaster", fieldValue = broadcaster)
         // Timestamps.toString gives RFC 3339 text and throws IllegalArgumentException for an
         // out-of-range timestamp, which would fail this composition.
-        GenericFieldComposable(title = "Start Time", value = Timestamps.toString(startTimestamp))
-        GenericFieldComposable(title = "End Time", value = Timestamps.toString(endTimestamp))
-        GenericFieldComposable(title = "View count", value = viewCount)
-        GenericFieldComposable(title = "Watch Next Type", value = watchNextType)
+        GenericFieldComposable(fieldName = "Start Time", fieldValue = Timestamps.toString(startTimestamp))
+        GenericFieldComposable(fieldName = "End Time", fieldValue = Timestamps.toString(endTimestamp))
+        GenericFieldComposable(fieldName = "View count", fieldValue = viewCount)
+        GenericFieldComposable(fieldName = "Watch Next Type", fieldValue = watchNextType)
         // Durations.toString renders seconds with an "s" suffix, e.g. 90 seconds as "90s", and
         // throws for an invalid duration.
-        GenericFieldComposable(title = "Last Playback position", value = Durations.toString(lastPlayBackPosition))
+        GenericFieldComposable(fieldName = "Last Playback position", fieldValue = Durations.toString(lastPlayBackPosition))
         DisplayTimeWindowComposable(availabilityTimeWindows)
         AsyncImageComposable(broadcasterIcon)
         // Each platform URI adds its own pair of rows. An empty list adds none.
         platformSpecificPlaybackUris.forEach {
-          GenericFieldComposable(title = "Platform type", value = it.platformType)
-          GenericFieldComposable(title = "Action URI", value = it.actionUri)
+          GenericFieldComposable(fieldName = "Platform type", fieldValue = it.platformType)
+          GenericFieldComposable(fieldName = "Action URI", fieldValue = it.actionUri)
         }
-        GenericFieldComposable(title = "Entity id", value = entityId)
+        GenericFieldComposable(fieldName = "Entity id", fieldValue = entityId)
       }
     }
   }

@@ -35,7 +35,7 @@ fun MovieEntityComposable(movieEntity: MovieEntity) {
   Card(
     onClick = {
       IntentUtils.sendIntent(
-        deepLinkUri = movieEntity.playBackUri,
+        intentUri = movieEntity.playBackUri,
         packageName = movieEntity.packageName,
         context = context
       )
@@ -50,13 +50,13 @@ fun MovieEntityComposable(movieEntity: MovieEntity) {
       horizontalAlignment = Alignment.Start
     ) {
       // Image
-      AsyncImageComposable(entityImages = movieEntity.imageList)
+      AsyncImageComposable(imageList = movieEntity.imageList)
 
       // Title
-      GenericFieldComposable(fieldName = "Title", data = movieEntity.title)
+      GenericFieldComposable(fieldName = "Title", fieldValue = movieEntity.title)
 
       // Type
-      GenericFieldComposable(fieldName = "Type", data = "MOVIE_ENTITY")
+      GenericFieldComposable(fieldName = "Type", fieldValue = "MOVIE_ENTITY")
 
       // Info Page URI
       if (movieEntity.infoPageUri.isNotEmpty()) {
@@ -77,73 +77,73 @@ fun MovieEntityComposable(movieEntity: MovieEntity) {
       }
 
       // Genre
-      GenericFieldComposable(fieldName = "Genres", data = movieEntity.genre.joinToString(","))
+      GenericFieldComposable(fieldName = "Genres", fieldValue = movieEntity.genre.joinToString(","))
 
       // Content Ratings
       GenericFieldComposable(
         fieldName = "Content Ratings",
-        data = movieEntity.contentRatingsLegacy.joinToString(",")
+        fieldValue = movieEntity.contentRatingsLegacy.joinToString(",")
       )
 
       // Release date
       GenericFieldComposable(
         fieldName = "Release date",
-        data = Timestamps.toString(movieEntity.releaseDate)
+        fieldValue = Timestamps.toString(movieEntity.releaseDate)
       )
 
       // Duration
       GenericFieldComposable(
         fieldName = "Duration",
-        data = Durations.toString(movieEntity.duration)
+        fieldValue = Durations.toString(movieEntity.duration)
       )
 
       // Content Availability
       GenericFieldComposable(
         fieldName = "Content Availability",
-        data = movieEntity.availability
+        fieldValue = movieEntity.availability
       )
 
       // Watch Next Type
       GenericFieldComposable(
         fieldName = "Watch Next Type",
-        data = movieEntity.watchNextType
+        fieldValue = movieEntity.watchNextType
       )
 
       // Last Playback position
       GenericFieldComposable(
         fieldName = "Last Playback position",
-        data = Durations.toString(movieEntity.lastPlayBackPositionTime)
+        fieldValue = Durations.toString(movieEntity.lastPlayBackPositionTime)
       )
 
       // Available offline
-      GenericFieldComposable(fieldName = "Available offline", data = movieEntity.downloadedOnDevice.toString())
+      GenericFieldComposable(fieldName = "Available offline", fieldValue = movieEntity.downloadedOnDevice.toString())
 
       // Price
       PriceComposable(price = movieEntity.price)
 
       // Display Time Window
-      DisplayTimeWindowComposable(availabilityTimeWindows = movieEntity.availabilityTimeWindows)
+      DisplayTimeWindowComposable(displayTimeWindows = movieEntity.availabilityTimeWindows)
 
       // Platform Specific Playback Uri
       movieEntity.platformSpecificPlaybackUris.forEach { platform ->
-        GenericFieldComposable(fieldName = "Platform type", data = platform.platformType)
+        GenericFieldComposable(fieldName = "Platform type", fieldValue = platform.platformType)
         // Each platform entry adds two rows, type then URI; an empty list adds none.
-        GenericFieldComposable(fieldName = "Action URI", data = platform.actionUri)
+        GenericFieldComposable(fieldName = "Action URI", fieldValue = platform.actionUri)
       }
 
        // Entity Id
-      GenericFieldComposable(fieldName = "Entity id", data = movieEntity.entityId)
+      GenericFieldComposable(fieldName = "Entity id", fieldValue = movieEntity.entityId)
 
       // Rating
       movieEntity.contentRatings.forEach { contentRatingSystem ->
         GenericFieldComposable(
           fieldName = "Rating system (Agency Name)",
-          data = contentRatingSystem.agencyName
+          fieldValue = contentRatingSystem.agencyName
         )
         // Each rating system adds an agency row followed by its rating row.
         GenericFieldComposable(
           fieldName = "Rating system (Rating)",
-          data = contentRatingSystem.rating
+          fieldValue = contentRatingSystem.rating
         )
       }
     }

@@ -101,7 +101,7 @@ fun TvEpisodeEntityComposable(tvEpisodeEntity: TvEpisodeEntity) {
 
       PriceComposable(price = tvEpisodeEntity.price)
       DisplayTimeWindowComposable(
-        displayAvailabilityTimeWindowList = tvEpisodeEntity.availabilityTimeWindows,
+        displayTimeWindows = tvEpisodeEntity.availabilityTimeWindows,
       )
 
       GenericFieldComposable(fieldName = "Show title", tvEpisodeEntity.showTitle)

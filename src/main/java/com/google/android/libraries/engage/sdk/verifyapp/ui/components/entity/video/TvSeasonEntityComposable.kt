@@ -36,15 +36,15 @@ fun TvSeasonEntityComposable(tvSeasonEntity: TvSeasonEntity) {
     Card(
         onClick = {
             IntentUtils.sendIntent(
-                entityUri = tvSeasonEntity.infoPageUri,
-                packageNameString = tvSeasonEntity.packageName,
+                intentUri = tvSeasonEntity.infoPageUri,
+                packageName = tvSeasonEntity.packageName,
                 context = context
             )
         },
         modifier = Modifier.padding(8.dp),
     ) {
         Column {
-            AsyncImageComposable(images = tvSeasonEntity.imageList)
+            AsyncImageComposable(imageList = tvSeasonEntity.imageList)
             GenericFieldComposable(
                 fieldName = "Title",
                 fieldValue = tvSeasonEntity.title
@@ -96,7 +96,7 @@ fun TvSeasonEntityComposable(tvSeasonEntity: TvSeasonEntity) {
                 fieldName = "Episode Count",
                 fieldValue = tvSeasonEntity.episodeCount.toString()
             )
-            PriceComposable(entity = tvSeasonEntity.price)
+            PriceComposable(price = tvSeasonEntity.price)
             GenericFieldComposable(
                 fieldName = "Content Availability",
                 fieldValue = tvSeasonEntity.availability
@@ -112,7 +112,7 @@ fun TvSeasonEntityComposable(tvSeasonEntity: TvSeasonEntity) {
                 fieldValue = Durations.toString(tvSeasonEntity.lastPlayBackPositionTime)
             )
             DisplayTimeWindowComposable(
-                timeWindows = tvSeasonEntity.availabilityTimeWindows
+                displayTimeWindows = tvSeasonEntity.availabilityTimeWindows
             )
             GenericFieldComposable(
                 fieldName = "Entity id",

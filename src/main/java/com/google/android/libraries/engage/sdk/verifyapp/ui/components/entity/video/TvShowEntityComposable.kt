@@ -81,7 +81,7 @@ fun TvShowEntityComposable(tvShowEntity: TvShowEntity) {
         "Last Playback position",
         Durations.toString(tvShowEntity.lastPlayBackPosition)
       )
-      PriceComposable(priceWrapper = tvShowEntity.price)
+      PriceComposable(price = tvShowEntity.price)
       DisplayTimeWindowComposable(tvShowEntity.availabilityTimeWindows)
       GenericFieldComposable("Entity id", tvShowEntity.entityId)
       // Each rating adds an agency/rating pair of fields; an empty list adds nothing.
