@@ -1,6 +1,6 @@
 package com.google.common.time;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** TimeSource backed by the system's current time. */
 enum SystemTimeSource implements TimeSource {

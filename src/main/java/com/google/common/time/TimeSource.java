@@ -1,8 +1,8 @@
 package com.google.common.time;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * TimeSource is the source of truth for "now". It's similar to {@link Clock}, but it doesn't

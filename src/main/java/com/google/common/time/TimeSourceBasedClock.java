@@ -2,9 +2,9 @@ package com.google.common.time;
 
 import com.google.common.base.Preconditions;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.io.Serializable;
 

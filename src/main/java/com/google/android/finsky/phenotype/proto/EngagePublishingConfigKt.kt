@@ -18,7 +18,7 @@ object EngagePublishingConfigKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig.Builder
+      private val _builder: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig.Builder
     ) {
       companion object {
         /**
@@ -44,7 +44,6 @@ object EngagePublishingConfigKt {
        *Max cluster number for a specific cluster.
        * </pre>
        */
-      @kotlin.jvm.JvmSynthetic
       var maxClusterNumber: kotlin.Int
         /**
          * JvmName pins the JVM accessor names to the Java builder's spelling, so the Kotlin
@@ -88,7 +87,6 @@ object EngagePublishingConfigKt {
        *The min entity number threshold for a cluster.
        * </pre>
        */
-      @kotlin.jvm.JvmSynthetic
       var minEntityNumberPerCluster: kotlin.Int
         @JvmName("getMinEntityNumberPerCluster")
         get() = _builder.getMinEntityNumberPerCluster()
@@ -124,7 +122,6 @@ object EngagePublishingConfigKt {
        *The max entity number allowed to be included in a cluster.
        * </pre>
        */
-      @kotlin.jvm.JvmSynthetic
       var maxEntityNumberPerCluster: kotlin.Int
         @JvmName("getMaxEntityNumberPerCluster")
         get() = _builder.getMaxEntityNumberPerCluster()
@@ -163,7 +160,7 @@ object EngagePublishingConfigKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.Builder
+    private val _builder: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -180,7 +177,6 @@ object EngagePublishingConfigKt {
      *Recommendation cluster config.
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     var recommendationClusterConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       /**
        * When the field is unset, the getter returns the default ClusterTypeConfig instance, never
@@ -229,7 +225,6 @@ object EngagePublishingConfigKt {
      *Continuation cluster config.
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     var continuationClusterConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getContinuationClusterConfig")
       get() = _builder.getContinuationClusterConfig()
@@ -269,7 +264,6 @@ object EngagePublishingConfigKt {
      *Featured cluster config.
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     var featuredClusterConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getFeaturedClusterConfig")
       get() = _builder.getFeaturedClusterConfig()
@@ -308,7 +302,6 @@ object EngagePublishingConfigKt {
      * Has the same presence semantics as the documented cluster configs. It is unset until
      * assigned, and reading it while unset gives the default ClusterTypeConfig.
      */
-    @kotlin.jvm.JvmSynthetic
     var shoppingCartConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getShoppingCartConfig")
       get() = _builder.getShoppingCartConfig()
@@ -338,7 +331,6 @@ object EngagePublishingConfigKt {
      * This is a separate field from shoppingCartConfig. Setting one never sets or clears the
      * other.
      */
-    @kotlin.jvm.JvmSynthetic
     var foodShoppingCartConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getFoodShoppingCartConfig")
       get() = _builder.getFoodShoppingCartConfig()
@@ -367,7 +359,6 @@ object EngagePublishingConfigKt {
     /**
      * This is independent of shoppingListConfig. Each of the two has its own presence flag.
      */
-    @kotlin.jvm.JvmSynthetic
     var foodShoppingListConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getFoodShoppingListConfig")
       get() = _builder.getFoodShoppingListConfig()
@@ -399,7 +390,6 @@ object EngagePublishingConfigKt {
      * </pre>
      */
     @Deprecated(message = "Field reorderClusterConfig is deprecated")
-    @kotlin.jvm.JvmSynthetic
     var reorderClusterConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getReorderClusterConfig")
       get() = _builder.getReorderClusterConfig()
@@ -439,7 +429,6 @@ object EngagePublishingConfigKt {
      * This is a separate field from the deprecated reorderClusterConfig. Writing here leaves
      * hasReorderClusterConfig() unchanged.
      */
-    @kotlin.jvm.JvmSynthetic
     var foodReorderClusterConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getFoodReorderClusterConfig")
       get() = _builder.getFoodReorderClusterConfig()
@@ -470,7 +459,6 @@ object EngagePublishingConfigKt {
      *Shopping list cluster config.
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     var shoppingListConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getShoppingListConfig")
       get() = _builder.getShoppingListConfig()
@@ -510,7 +498,6 @@ object EngagePublishingConfigKt {
      *Shopping reorder cluster config.
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     var shoppingReorderClusterConfig: com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
       @JvmName("getShoppingReorderClusterConfig")
       get() = _builder.getShoppingReorderClusterConfig()
@@ -552,7 +539,6 @@ object EngagePublishingConfigKt {
      *Post publish metadata.
      * </pre>
      */
-    @kotlin.jvm.JvmSynthetic
     var postPublishMetadata: com.google.android.finsky.phenotype.proto.PostPublishMetadata
       /**
        * This is the only field here whose type is PostPublishMetadata rather than

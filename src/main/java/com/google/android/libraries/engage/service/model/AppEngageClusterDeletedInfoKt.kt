@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("AppEngageClusterDeletedInfoKtKt")
+
 package com.google.android.libraries.engage.service.model
 
 /** Builds an [AppEngageClusterDeletedInfo] by applying [block] to a fresh DSL builder. */
@@ -78,3 +80,16 @@ object AppEngageClusterDeletedInfoKt {
       get() = _builder.deleteTimestampOrNull
   }
 }
+
+/**
+ * Starts from this message's builder, so fields the block leaves untouched keep their current
+ * values.
+ */
+@com.google.errorprone.annotations.CheckReturnValue
+public inline fun com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfo.copy(block: com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfoKt.Dsl.() -> kotlin.Unit): com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfo =
+  com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null only when the field is unset; the plain getter would return a default instance instead.
+ */
+public val com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfoOrBuilder.deleteTimestampOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasDeleteTimestamp()) getDeleteTimestamp() else null

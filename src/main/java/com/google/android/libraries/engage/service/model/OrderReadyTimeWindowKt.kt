@@ -1,4 +1,20 @@
+@file:kotlin.jvm.JvmName("OrderReadyTimeWindowKtKt")
+
 package com.google.android.libraries.engage.service.model
+
+import com.google.errorprone.annotations.CheckReturnValue
+import com.google.protobuf.Timestamp
+
+/** Dsl for constructing an instance of [OrderReadyTimeWindow]. */
+@JvmName("_initializeorderReadyTimeWindow")
+@CheckReturnValue
+public inline fun orderReadyTimeWindow(block: OrderReadyTimeWindowKt.Dsl.() -> Unit):
+    OrderReadyTimeWindow {
+  // A fresh builder per call, so separate calls never share state; fields the block leaves alone
+  // keep their defaults.
+  val builder = OrderReadyTimeWindow.newBuilder()
+  return OrderReadyTimeWindowKt.Dsl._create(builder).apply { block() }._build()
+}
 
 /**
  * A representation of the time window in which an order is targeted to be ready.
@@ -96,3 +112,21 @@ public object OrderReadyTimeWindowKt {
       get() = _builder.endTimeOrNull
   }
 }
+
+/**
+ * The receiver stays unchanged because the block edits a builder made from it and a new message is
+ * returned. Fields the block leaves alone keep the receiver's values.
+ */
+@kotlin.jvm.JvmSynthetic
+@CheckReturnValue
+public inline fun OrderReadyTimeWindow.copy(block: OrderReadyTimeWindowKt.Dsl.() -> Unit):
+    OrderReadyTimeWindow =
+  OrderReadyTimeWindowKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/** `optional .google.protobuf.Timestamp start_time = 1;` */
+public val OrderReadyTimeWindowOrBuilder.startTimeOrNull: Timestamp?
+  get() = if (this.hasStartTime()) getStartTime() else null
+
+/** `.google.protobuf.Timestamp end_time` */
+public val OrderReadyTimeWindowOrBuilder.endTimeOrNull: Timestamp?
+  get() = if (this.hasEndTime()) getEndTime() else null

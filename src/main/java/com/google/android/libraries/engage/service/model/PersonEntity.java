@@ -1,5 +1,7 @@
 package com.google.android.libraries.engage.service.model;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.List;
 
 /** A person or profile object. */

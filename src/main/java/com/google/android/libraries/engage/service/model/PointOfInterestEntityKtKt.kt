@@ -6,7 +6,7 @@ package com.google.android.libraries.engage.service.model
  */
 @kotlin.jvm.JvmName("_initializepointOfInterestEntity")
 @com.google.errorprone.annotations.CheckReturnValue
-public inline fun PointOfInterestEntity(block: PointOfInterestEntityKt.Dsl.() -> kotlin.Unit): PointOfInterestEntity = PointOfInterestEntityKt.Dsl._create(PointOfInterestEntity.newBuilder()).apply { block() }._build()
+public inline fun pointOfInterestEntity(block: PointOfInterestEntityKt.Dsl.() -> kotlin.Unit): PointOfInterestEntity = PointOfInterestEntityKt.Dsl._create(PointOfInterestEntity.newBuilder()).apply { block() }._build()
 /**
  * Copy the given [PointOfInterestEntity] with configurations from [block]
  */

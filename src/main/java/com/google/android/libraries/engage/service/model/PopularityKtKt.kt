@@ -6,7 +6,7 @@ package com.google.android.libraries.engage.service.model
  */
 @kotlin.jvm.JvmName("_initializepopularity")
 @com.google.errorprone.annotations.CheckReturnValue
-public inline fun Popularity(block: PopularityKt.Dsl.() -> kotlin.Unit): Popularity = PopularityKt.Dsl._create(Popularity.newBuilder()).apply { block() }._build()
+public inline fun popularity(block: PopularityKt.Dsl.() -> kotlin.Unit): Popularity = PopularityKt.Dsl._create(Popularity.newBuilder()).apply { block() }._build()
 /**
  * Copy the given [Popularity] with configurations from [block]
  */

@@ -6,7 +6,7 @@ package com.google.android.libraries.engage.service.model
  */
 @kotlin.jvm.JvmName("_initializeportraitMediaEntity")
 @com.google.errorprone.annotations.CheckReturnValue
-public inline fun PortraitMediaEntity(block: PortraitMediaEntityKt.Dsl.() -> kotlin.Unit): PortraitMediaEntity = PortraitMediaEntityKt.Dsl._create(PortraitMediaEntity.newBuilder()).apply { block() }._build()
+public inline fun portraitMediaEntity(block: PortraitMediaEntityKt.Dsl.() -> kotlin.Unit): PortraitMediaEntity = PortraitMediaEntityKt.Dsl._create(PortraitMediaEntity.newBuilder()).apply { block() }._build()
 /**
  * Copy the given [PortraitMediaEntity] with configurations from [block]
  */

@@ -6,7 +6,7 @@ package com.google.android.libraries.engage.service.model
  */
 @kotlin.jvm.JvmName("_initializepost")
 @com.google.errorprone.annotations.CheckReturnValue
-public inline fun Post(block: PostKt.Dsl.() -> kotlin.Unit): Post = PostKt.Dsl._create(Post.newBuilder()).apply { block() }._build()
+public inline fun post(block: PostKt.Dsl.() -> kotlin.Unit): Post = PostKt.Dsl._create(Post.newBuilder()).apply { block() }._build()
 /**
  * Copy the given [Post] with configurations from [block]
  */

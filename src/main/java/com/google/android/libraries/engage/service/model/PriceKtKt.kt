@@ -6,7 +6,7 @@ package com.google.android.libraries.engage.service.model
  */
 @kotlin.jvm.JvmName("_initializeprice")
 @com.google.errorprone.annotations.CheckReturnValue
-public inline fun Price(block: PriceKt.Dsl.() -> kotlin.Unit): Price = PriceKt.Dsl._create(Price.newBuilder()).apply { block() }._build()
+public inline fun price(block: PriceKt.Dsl.() -> kotlin.Unit): Price = PriceKt.Dsl._create(Price.newBuilder()).apply { block() }._build()
 /**
  * Copy the given [Price] with configurations from [block]
  */

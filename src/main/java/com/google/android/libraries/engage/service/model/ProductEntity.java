@@ -1,5 +1,7 @@
 package com.google.android.libraries.engage.service.model;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** A product */
 public final class ProductEntity extends GeneratedMessageLite<ProductEntity, ProductEntity.Builder>
     implements ProductEntityOrBuilder {

@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("ShoppingReorderClusterKtKt")
+
 package com.google.android.libraries.engage.service.model
 
 /**

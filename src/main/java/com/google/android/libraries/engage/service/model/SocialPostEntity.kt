@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("SocialPostEntityKtKt")
+
 package com.google.android.libraries.engage.service.model
 
 @kotlin.jvm.JvmName("-initializesocialPostEntity")

@@ -22,26 +22,20 @@ public inline fun com.google.android.libraries.engage.service.model.VehicleRenta
  * Works on both the message and its builder. Returns null instead of the default Timestamp when
  * the field was never set or was cleared.
  */
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VehicleRentalReservationEntityOrBuilder.pickupTimeOrNull: com.google.protobuf.Timestamp?
   get() = if (hasPickupTime()) getPickupTime() else null
 
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VehicleRentalReservationEntityOrBuilder.returnTimeOrNull: com.google.protobuf.Timestamp?
   get() = if (hasReturnTime()) getReturnTime() else null
 
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VehicleRentalReservationEntityOrBuilder.pickupAddressOrNull: com.google.android.libraries.engage.service.model.Address?
   get() = if (hasPickupAddress()) getPickupAddress() else null
 
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VehicleRentalReservationEntityOrBuilder.returnAddressOrNull: com.google.android.libraries.engage.service.model.Address?
   get() = if (hasReturnAddress()) getReturnAddress() else null
 
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VehicleRentalReservationEntityOrBuilder.serviceProviderOrNull: com.google.android.libraries.engage.service.model.ServiceProvider?
   get() = if (hasServiceProvider()) getServiceProvider() else null
 
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VehicleRentalReservationEntityOrBuilder.priceOrNull: com.google.android.libraries.engage.service.model.Price?
   get() = if (hasPrice()) getPrice() else null

@@ -13,7 +13,6 @@ public inline fun videoClipEntity(block: com.google.android.libraries.engage.ser
 @CheckReturnValue
 public inline fun com.google.android.libraries.engage.service.model.VideoClipEntity.copy(block: com.google.android.libraries.engage.service.model.VideoClipEntityKt.Dsl.() -> kotlin.Unit): com.google.android.libraries.engage.service.model.VideoClipEntity =
   com.google.android.libraries.engage.service.model.VideoClipEntityKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VideoClipEntityOrBuilder.createdTimeOrNull: com.google.protobuf.Timestamp?
   get() = if (hasCreatedTime()) getCreatedTime() else null
 
@@ -21,13 +20,11 @@ public inline val com.google.android.libraries.engage.service.model.VideoClipEnt
  * Null when no duration is set, so a missing duration is not confused with an explicit zero-length
  * one.
  */
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VideoClipEntityOrBuilder.durationOrNull: com.google.protobuf.Duration?
   get() = if (hasDuration()) getDuration() else null
 
 /**
  * Works on message or builder. Returns null when no creator image is set.
  */
-@kotlin.jvm.JvmSynthetic
 public inline val com.google.android.libraries.engage.service.model.VideoClipEntityOrBuilder.creatorImageOrNull: com.google.android.libraries.engage.service.model.Visual?
   get() = if (hasCreatorImage()) getCreatorImage() else null

@@ -18,12 +18,12 @@ package com.google.android.libraries.engage.service.model
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      public fun _create(builder: com.google.android.libraries.engage.service.model.VideoEntity.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.google.android.libraries.engage.service.model.VideoEntity.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): com.google.android.libraries.engage.service.model.VideoEntity = _builder.build()
+    internal fun _build(): com.google.android.libraries.engage.service.model.VideoEntity = _builder.build()
 
     public var movieEntity: com.google.android.libraries.engage.service.model.MovieEntity
       /**

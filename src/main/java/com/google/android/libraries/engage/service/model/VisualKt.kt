@@ -11,12 +11,12 @@ package com.google.android.libraries.engage.service.model
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      public fun _create(builder: com.google.android.libraries.engage.service.model.Visual.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.google.android.libraries.engage.service.model.Visual.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): com.google.android.libraries.engage.service.model.Visual = _builder.build()
+    internal fun _build(): com.google.android.libraries.engage.service.model.Visual = _builder.build()
 
     /**
      * <pre>
