@@ -70,6 +70,7 @@ fun EntityComposable(entity: Entity) {
         }
         // An unset shopping subtype emits no UI instead of going to the converter.
         ShoppingEntity.ShoppingEntityTypeCase.SHOPPINGENTITYTYPE_NOT_SET -> {}
+        else -> {}
       }
     }
     Entity.EntityTypeCase.ENGAGEMENT_ENTITY -> {
