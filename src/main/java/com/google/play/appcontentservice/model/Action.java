@@ -1,5 +1,7 @@
 package com.google.play.appcontentservice.model;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class Action extends GeneratedMessageLite<Action, Action.Builder>
     implements ActionOrBuilder {
   private Action() {

@@ -106,6 +106,7 @@ public object TvShowEntityKt {
       _builder.setGenre(index, value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearGenre")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, GenreProxy>.clear() {
       _builder.clearGenre()
     }
@@ -311,6 +312,7 @@ public object TvShowEntityKt {
       _builder.setContentRating(index, value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearContentRating")
     public fun com.google.protobuf.kotlin.DslList<com.google.play.appcontentservice.model.ContentRating, ContentRatingProxy>.clear() {
       _builder.clearContentRating()
     }
