@@ -8,7 +8,7 @@ import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteKt;
+import androidx.sqlite.SQLite;
 
 import com.google.android.libraries.engage.service.database.dao.ClusterDao;
 import com.google.android.libraries.engage.service.database.dao.ClusterDao_Impl;
@@ -49,26 +49,26 @@ public final class EngageDatabase_Impl extends EngageDatabase {
         // one cluster conflict. Deleting a cluster, or changing its id, cascades to its entities.
         // Referencing clusters before that table exists is allowed because SQLite resolves foreign
         // keys when they are used.
-        SQLiteKt.execSQL(connection, "CREATE TABLE IF NOT EXISTS `entities` (`cluster_id` INTEGER NOT NULL, `position` INTEGER NOT NULL, `data` BLOB NOT NULL, PRIMARY KEY(`cluster_id`, `position`), FOREIGN KEY(`cluster_id`) REFERENCES `clusters`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `entities` (`cluster_id` INTEGER NOT NULL, `position` INTEGER NOT NULL, `data` BLOB NOT NULL, PRIMARY KEY(`cluster_id`, `position`), FOREIGN KEY(`cluster_id`) REFERENCES `clusters`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
         // AUTOINCREMENT keeps SQLite from reusing the ids of deleted clusters.
-        SQLiteKt.execSQL(connection, "CREATE TABLE IF NOT EXISTS `clusters` (`app_package_name` TEXT NOT NULL, `position` INTEGER NOT NULL, `data` BLOB NOT NULL, `cluster_type` TEXT NOT NULL, `broad_entity_type_bitmask` INTEGER NOT NULL, `last_updated_timestamp_millis` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        SQLiteKt.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_clusters_app_package_name` ON `clusters` (`app_package_name`)");
-        SQLiteKt.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_clusters_position` ON `clusters` (`position`)");
-        SQLiteKt.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_clusters_cluster_type` ON `clusters` (`cluster_type`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `clusters` (`app_package_name` TEXT NOT NULL, `position` INTEGER NOT NULL, `data` BLOB NOT NULL, `cluster_type` TEXT NOT NULL, `broad_entity_type_bitmask` INTEGER NOT NULL, `last_updated_timestamp_millis` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_clusters_app_package_name` ON `clusters` (`app_package_name`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_clusters_position` ON `clusters` (`position`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_clusters_cluster_type` ON `clusters` (`cluster_type`)");
         // At most one publish-status row exists per app package.
-        SQLiteKt.execSQL(connection, "CREATE TABLE IF NOT EXISTS `publish_status` (`app_package_name` TEXT NOT NULL, `data` BLOB NOT NULL, `last_updated_timestamp_millis` INTEGER NOT NULL, PRIMARY KEY(`app_package_name`))");
-        SQLiteKt.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `publish_status` (`app_package_name` TEXT NOT NULL, `data` BLOB NOT NULL, `last_updated_timestamp_millis` INTEGER NOT NULL, PRIMARY KEY(`app_package_name`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Fixed id 42 with INSERT OR REPLACE keeps exactly one identity row.
-        SQLiteKt.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '796f78b84735c5dae3f931a85c0a1644')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '796f78b84735c5dae3f931a85c0a1644')");
       }
 
       @Override
       public void dropAllTables(@NonNull final SQLiteConnection connection) {
         // Child table is dropped before its parent, so an enforced foreign key never points at a
         // missing table.
-        SQLiteKt.execSQL(connection, "DROP TABLE IF EXISTS `entities`");
-        SQLiteKt.execSQL(connection, "DROP TABLE IF EXISTS `clusters`");
-        SQLiteKt.execSQL(connection, "DROP TABLE IF EXISTS `publish_status`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `entities`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `clusters`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `publish_status`");
       }
 
       @Override
@@ -79,7 +79,7 @@ public final class EngageDatabase_Impl extends EngageDatabase {
       public void onOpen(@NonNull final SQLiteConnection connection) {
         // SQLite leaves foreign-key enforcement off on each new connection. Without this the
         // CASCADE rules on entities never fire.
-        SQLiteKt.execSQL(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(connection);
       }
 

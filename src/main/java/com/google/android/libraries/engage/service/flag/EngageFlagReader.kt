@@ -1,7 +1,7 @@
 package com.google.android.libraries.engage.service.flag
 
 /** Interface to read the flags. */
-internal interface EngageFlagReader {
+interface EngageFlagReader {
   /** Check if the post publish clusters flow is enabled. */
   fun isPostPublishFlowEnabled(): Boolean
 

@@ -15,8 +15,8 @@ import com.google.android.libraries.engage.service.parser.PublishStatusInputPars
 import com.google.common.time.TimeSource
 import com.google.wireless.android.play.playlog.proto.PlayStoreStatus
 
-import `j$`.time.Duration
-import `j$`.time.Instant
+import java.time.Duration
+import java.time.Instant
 
 import javax.inject.Inject
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Handles and executes the update logic of the publish status of a cp app. */
-internal class PublishStatusHandler
+class PublishStatusHandler
 @Inject
 constructor(
   private val publishStatusDao: PublishStatusDao,
@@ -63,17 +63,17 @@ constructor(
           // Update status to deleted
           publishStatusDao.updateStatusAndDeletionInfo(
             packageName = parsedInput.callingPackageName,
-            statusCode = PublishStatusCode.STATUS_CONTENT_DELETED,
-            deletedClusterTypes = listOf(),
-            statusTimestampMillis = transactionTimestamp.toEpochMilli(),
-            setBySignal = PublishStatusUpdateSignal.SIGNAL_DELETE_CLUSTERS_API,
+            status = PublishStatusCode.STATUS_CONTENT_DELETED,
+            clusterTypeCases = listOf(),
+            transactionTimeInMillis = transactionTimestamp.toEpochMilli(),
+            updateSignal = PublishStatusUpdateSignal.SIGNAL_DELETE_CLUSTERS_API,
           )
         } else {
           // Update content deletion status
           publishStatusDao.updateContentDeletionInfo(
             packageName = parsedInput.callingPackageName,
-            deletedClusterTypes = clusterTypesToDelete,
-            statusTimestampMillis = transactionTimestamp.toEpochMilli(),
+            clusterTypeCases = clusterTypesToDelete,
+            transactionTimeInMillis = transactionTimestamp.toEpochMilli(),
           )
         }
       }
@@ -96,9 +96,9 @@ constructor(
       .launch {
         publishStatusDao.updatePublishStatus(
           packageName = parsedInput.callingPackageName,
-          statusCode = parsedInput.statusCode,
-          statusTimestampMillis = transactionTimestamp.toEpochMilli(),
-          setBySignal = publishStatusUpdateSignal,
+          status = parsedInput.statusCode,
+          transactionTimeInMillis = transactionTimestamp.toEpochMilli(),
+          publishStatusUpdateSignal = publishStatusUpdateSignal,
         )
       }
       .invokeOnCompletion { ex ->
@@ -122,13 +122,13 @@ constructor(
       metricLogger.logPublishStatusFailedEvent(
         eventContext =
           eventContextBuilder.build(parsedInput.callingPackageName, parsedInput.engageSdkVersion),
-        eventDetails =
+        publishStatusFailedEventDetails =
           EventDetailsBuilder.buildPublishStatusFailedEventDetails(
             publishStatus = PublishStatusCodeConverter.convert(parsedInput.statusCode),
             publishStatusSignalSource =
               PublishStatusSignalConverter.convert(publishStatusUpdateSignal)
           ),
-        cause = PlayStoreStatus.StatusCode.ENGAGE_SERVICE_CALL_INTERNAL,
+        statusCode = PlayStoreStatus.StatusCode.ENGAGE_SERVICE_CALL_INTERNAL,
       )
     } else {
       logger.d(
@@ -139,12 +139,12 @@ constructor(
       metricLogger.logPublishStatusCompletedEvent(
         eventContext =
           eventContextBuilder.build(parsedInput.callingPackageName, parsedInput.engageSdkVersion),
-        eventDetails =
+        publishStatusCompletedEventDetails =
           EventDetailsBuilder.buildPublishStatusCompletedEventDetails(
             publishStatus = PublishStatusCodeConverter.convert(parsedInput.statusCode),
             publishStatusSignalSource =
               PublishStatusSignalConverter.convert(publishStatusUpdateSignal),
-            duration = Duration.between(transactionTimestamp, timeSource.now())
+            transactionDuration = Duration.between(transactionTimestamp, timeSource.now())
           ),
       )
     }

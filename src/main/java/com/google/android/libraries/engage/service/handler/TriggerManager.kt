@@ -2,7 +2,7 @@ package com.google.android.libraries.engage.service.handler
 
 import android.content.Context
 import android.os.Bundle
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.engage.protocol.IAppEngageServiceDeleteClustersCallback
 import com.google.android.engage.protocol.IAppEngageServicePublishClustersCallback
 import com.google.android.finsky.phenotype.proto.ContentType
@@ -61,11 +61,11 @@ constructor(
 
     val triggerInput =
       PublishTriggerInput(
-        providerVersionCode =
+        providerAppVersion =
           PackageUtils.getVersionCode(context, validatedInput.providerMetadata.packageName),
         providerPackageName = validatedInput.providerMetadata.packageName,
         providerId = validatedInput.providerId,
-        clusterWithEntitiesListMap = validatedInput.clusterWithEntitiesListByClusterTypeMap,
+        clusterWithEntitiesListByClusterTypeMap = validatedInput.clusterWithEntitiesListByClusterTypeMap,
       )
 
     // Every trigger is validated before any of them runs. The first failure is sent back as an
@@ -119,11 +119,11 @@ constructor(
 
     val triggerInput =
       DeleteTriggerInput(
-        providerVersionCode =
+        providerAppVersion =
           PackageUtils.getVersionCode(context, validatedInput.providerMetadata.packageName),
         providerPackageName = validatedInput.providerMetadata.packageName,
         providerId = validatedInput.providerId,
-        clusterTypes = validatedInput.clusterTypesToDelete,
+        clusterTypesToDelete = validatedInput.clusterTypesToDelete,
         accountProfile = validatedInput.accountProfile,
       )
 
@@ -151,11 +151,11 @@ constructor(
       triggerHandler.get().triggerOnDelete(
         trigger,
         DeleteTriggerInput(
-          providerVersionCode =
+          providerAppVersion =
             PackageUtils.getVersionCode(context, validatedInput.providerMetadata.packageName),
           providerPackageName = validatedInput.providerMetadata.packageName,
           providerId = validatedInput.providerId,
-          clusterTypes = validatedInput.clusterTypesToDelete,
+          clusterTypesToDelete = validatedInput.clusterTypesToDelete,
           accountProfile = validatedInput.accountProfile,
         ),
       )

@@ -131,7 +131,7 @@ class DeleteClustersInputParser @Inject constructor(
     // case.
     val clusterTypesToBeDeleted: List<Int> = BundleUtils.getIntegerListFromBundle(
       clusterMetadata, "A"
-    )
+    ) ?: emptyList()
 
     return ParsedInput(
       engageSdkVersion, callingPackageName, clusterTypesToBeDeleted, accountProfile

@@ -2,7 +2,7 @@ package com.google.android.libraries.engage.service.validator
 
 import android.content.Context
 import android.os.Bundle
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.engage.protocol.IAppEngageServiceDeleteClustersCallback
 import com.google.android.finsky.appcontentservice.metadatamanager.ProviderMetadataManager
 import com.google.android.finsky.phenotype.proto.PostPublishMetadata
@@ -44,7 +44,7 @@ class DeleteClustersInputValidator @Inject constructor(
   isServiceAvailableOnSurfaceValidator,
   providerMetadataManager,
   engageFlagReader,
-  isDeleteMethod = true,
+  doesFailIfServiceIsNotAvailable = true,
   sdkVersionAllowlist,
 ) {
 
@@ -65,7 +65,7 @@ class DeleteClustersInputValidator @Inject constructor(
       "The ClusterMetadata contains invalid ClusterType integer(s) - %s."
   }
 
-  override fun getErrorLogPrefix() = ERROR_LOG_PREFIX
+  override val errorLogPrefix get() = ERROR_LOG_PREFIX
 
   override fun onError(
     callback: IAppEngageServiceDeleteClustersCallback,
@@ -171,9 +171,9 @@ class DeleteClustersInputValidator @Inject constructor(
   // otherwise it holds only converted, valid types.
   data class ValidationSuccess(
     val clusterTypesToDelete: List<AppEngageContentCluster.ClusterTypeCase>,
-    override val providerMetadata: ProviderMetadata,
-    override val providerId: String?,
-    override val accountProfile: AccountProfile? = null,
+    val providerMetadata: ProviderMetadata,
+    val providerId: String?,
+    val accountProfile: AccountProfile? = null,
     val commonPostPublishMetadata: PostPublishMetadata?,
   ) : EngageInputValidator.ValidationSuccess
 }

@@ -162,7 +162,7 @@ internal abstract class EngageInputValidator<
 
   private fun isAppInstalledByPlayOrAdb(callingPackageName: String) : Boolean {
     // With this flag off, every package passes, whoever installed it.
-    if (!engageFlagReader.get().isPlayManagedAppsCheckEnabled) {
+    if (!engageFlagReader.get().isPlayManagedAppsCheckEnabled()) {
       return true
     }
 
@@ -172,7 +172,7 @@ internal abstract class EngageInputValidator<
 
     // A Play install passes whatever the adb flag says. An adb install passes only while the adb
     // check flag is enabled.
-    return engageFlagReader.get().isAppsInstalledByAdbCheckEnabled &&
+    return engageFlagReader.get().isAppsInstalledByAdbCheckEnabled() &&
             providerMetadataManager.get().isPackageInstalledByAdb(callingPackageName)
   }
 

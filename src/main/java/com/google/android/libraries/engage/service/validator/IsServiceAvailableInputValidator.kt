@@ -2,7 +2,7 @@ package com.google.android.libraries.engage.service.validator
 
 import android.content.Context
 import android.os.Bundle
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.engage.protocol.IAppEngageServiceAvailableCallback
 import com.google.android.finsky.appcontentservice.metadatamanager.ProviderMetadataManager
 import com.google.android.finsky.phenotype.proto.ProviderMetadata

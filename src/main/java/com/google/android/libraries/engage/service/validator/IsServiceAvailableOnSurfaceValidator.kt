@@ -2,7 +2,7 @@ package com.google.android.libraries.engage.service.validator
 
 import android.content.Context
 import android.content.pm.PackageManager
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.finsky.phenotype.proto.ProviderMetadata
 import com.google.android.libraries.engage.service.flag.EngageFlagReader
 import com.google.android.libraries.engage.service.logger.EngageLogger

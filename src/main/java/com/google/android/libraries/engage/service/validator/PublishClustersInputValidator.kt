@@ -2,7 +2,7 @@ package com.google.android.libraries.engage.service.validator
 
 import android.content.Context
 import android.os.Bundle
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.engage.protocol.IAppEngageServicePublishClustersCallback
 import com.google.android.finsky.appcontentservice.metadatamanager.ProviderMetadataManager
 import com.google.android.finsky.phenotype.proto.EngagePublishingConfig.ClusterTypeConfig
@@ -51,9 +51,8 @@ constructor(
     sdkVersionAllowlist,
   ) {
 
-  override fun getErrorLogPrefix(): String {
-    return ERROR_LOG_PREFIX
-  }
+  override val errorLogPrefix: String
+    get() = ERROR_LOG_PREFIX
 
   override fun validateMoreAndBuildResult(
     callback: IAppEngageServicePublishClustersCallback,
@@ -354,9 +353,9 @@ constructor(
   data class ValidationSuccess(
     val clusterWithEntitiesListByClusterTypeMap:
       Map<AppEngageContentCluster.ClusterTypeCase, List<AppEngageContentClusterWithEntities>>,
-    override val providerMetadata: ProviderMetadata,
-    override val providerId: String?,
-    override val commonPostPublishMetadata: PostPublishMetadata?,
+    val providerMetadata: ProviderMetadata,
+    val providerId: String?,
+    val commonPostPublishMetadata: PostPublishMetadata?,
   ) : EngageInputValidator.ValidationSuccess
 
   /**

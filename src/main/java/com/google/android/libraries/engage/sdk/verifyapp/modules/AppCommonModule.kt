@@ -3,7 +3,7 @@ package com.google.android.libraries.engage.sdk.verifyapp.modules
 import android.content.Context
 import android.content.SharedPreferences
 
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.libraries.engage.service.common.BackgroundDispatcher
 import com.google.android.libraries.engage.service.logger.DefaultEngageLogger
 import com.google.android.libraries.engage.service.logger.EngageLogger
@@ -11,6 +11,8 @@ import com.google.common.time.TimeSource
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.Executors
 
@@ -21,6 +23,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 
 /** A module that provides app-wide common dependencies. */
 @Module
+@InstallIn(SingletonComponent::class)
 object AppCommonModule {
 
   @Provides

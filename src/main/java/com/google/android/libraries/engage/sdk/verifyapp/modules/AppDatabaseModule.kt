@@ -4,17 +4,20 @@ import android.content.Context
 
 import androidx.room.Room
 
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.libraries.engage.service.database.EngageDatabase
 import com.google.android.libraries.engage.service.database.dao.EngageDao
 import com.google.android.libraries.engage.service.database.dao.PublishStatusDao
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppDatabaseModule {
 
   @Provides

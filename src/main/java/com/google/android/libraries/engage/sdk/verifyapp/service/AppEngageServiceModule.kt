@@ -13,9 +13,12 @@ import com.google.android.libraries.engage.service.stub.AppEngageServiceStubImpl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /** Hilt module for AppEngage. */
 @Module
+@InstallIn(SingletonComponent::class)
 interface AppEngageServiceModule {
 
   /**

@@ -79,7 +79,7 @@ constructor(private val preferencesManager: SharedPreferencesManager) : Provider
   }
 
   // All seven cluster kinds share one config, and every package gets that same config.
-  override fun getEngagePublishConfigByPackageName(providerPackageName: String): EngagePublishingConfig? {
+  override fun getEngagePublishConfigByPackageName(providerPackageName: String): EngagePublishingConfig {
     return engagePublishingConfig {
       continuationClusterConfig = CLUSTER_TYPE_CONFIG
       featuredClusterConfig = CLUSTER_TYPE_CONFIG

@@ -98,7 +98,7 @@ object ClusterCommonMetadataConverter {
   private fun getEntitiesFromClusterCommonMetadata(
     bundle: Bundle?,
   ): List<AppEngageContentEntity>? =
-    BundleUtils.getParcelableArrayListFromBundle<Bundle>(
+    BundleUtils.getParcelableArrayListFromBundle(
       bundle,
       "C"
     )?.mapNotNull { entityBundle -> EntityConverter.convert(entityBundle) }

@@ -34,7 +34,7 @@ object RecommendationClusterConverter {
     }
 
   /** Converts a Bundle object to a AppEngageContentClusterWithEntities proto. */
-  fun convert(bundle: Bundle?): AppEngageContentClusterWithEntities {
+  fun convert(bundle: Bundle?): AppEngageContentClusterWithEntities? {
     // The cluster bundle sits under key "A", but the helper receives the outer bundle, which may
     // be null.
     return ClusterCommonMetadataConverter.populateCommonClusterDetails(bundle, "A") {

@@ -30,11 +30,11 @@ interface EngageDao : ClusterDao, EntityDao, PublishStatusDao {
     val clusterEntries = clusterWithEntitiesListByClusterTypeMap.values.flatMap { clusterWithEntities ->
       clusterWithEntities.mapIndexed { index, clusterWithEntitiesProto ->
         ClusterEntry(
-          packageName = packageName,
-          clusterOrder = index,
-          cluster = clusterWithEntitiesProto.cluster,
+          appPackageName = packageName,
+          position = index.toLong(),
+          data = clusterWithEntitiesProto.cluster,
           broadEntityTypeBitmask = EntityTypeBitmaskEncoder.encode(clusterWithEntitiesProto),
-          lastUpdateTimestamp = transactionTimeInMillis
+          lastUpdatedTimestampMillis = transactionTimeInMillis
         )
       }
     }
@@ -55,8 +55,8 @@ interface EngageDao : ClusterDao, EntityDao, PublishStatusDao {
         entities.mapIndexed { index, entity ->
           EntityEntry(
             clusterId = clusterId,
-            entityOrder = index,
-            entity = entity
+            position = index.toLong(),
+            data = entity
           )
         }
       }

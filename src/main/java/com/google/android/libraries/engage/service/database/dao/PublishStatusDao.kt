@@ -26,9 +26,9 @@ interface PublishStatusDao {
    * Flow that loads publish status internally when we want to notify changes to publish status.
    *
    * @param packageName package name of app
-   * @return publish status
+   * @return publish status, null if not exists
    */
-  fun loadPublishStatusFlow(packageName: String): Flow<PublishStatusEntry>
+  fun loadPublishStatusFlow(packageName: String): Flow<PublishStatusEntry?>
 
   /**
    * Updates publish status for a package, could either insert a new entry or replace the old one if

@@ -16,13 +16,13 @@ import com.google.android.libraries.engage.service.model.AppEngageContentCluster
  *    a state change.
  */
 data class ClusterEntry(
-  val appPackageName: String,
-  val position: Long,
-  val data: AppEngageContentCluster,
-  val clusterType: AppEngageContentCluster.ClusterTypeCase,
-  val broadEntityTypeBitmask: Long,
-  val lastUpdatedTimestampMillis: Long,
-  val id: Long = 0
+  @JvmField val appPackageName: String,
+  @JvmField val position: Long,
+  @JvmField val data: AppEngageContentCluster,
+  @JvmField val clusterType: AppEngageContentCluster.ClusterTypeCase,
+  @JvmField val broadEntityTypeBitmask: Long,
+  @JvmField val lastUpdatedTimestampMillis: Long,
+  @JvmField val id: Long = 0
 ) {
 
   /**

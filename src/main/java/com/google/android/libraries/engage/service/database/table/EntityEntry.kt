@@ -10,9 +10,9 @@ import com.google.android.libraries.engage.service.model.AppEngageContentEntity
  * @param data the data of this entry
  */
 data class EntityEntry(
-  val clusterId: Long,
-  val position: Long,
-  val data: AppEngageContentEntity
+  @JvmField val clusterId: Long,
+  @JvmField val position: Long,
+  @JvmField val data: AppEngageContentEntity
 ) {
 
   /**

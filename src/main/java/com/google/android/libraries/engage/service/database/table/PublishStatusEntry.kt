@@ -11,9 +11,9 @@ import com.google.android.libraries.engage.service.model.AppEngagePublishStatus
  *    status was last updated.
  */
 data class PublishStatusEntry(
-  val appPackageName: String,
-  val data: AppEngagePublishStatus,
-  val lastUpdatedTimestampMillis: Long,
+  @JvmField val appPackageName: String,
+  @JvmField val data: AppEngagePublishStatus,
+  @JvmField val lastUpdatedTimestampMillis: Long,
 ) {
 
   companion object {

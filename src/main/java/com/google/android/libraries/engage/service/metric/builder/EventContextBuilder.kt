@@ -2,7 +2,7 @@ package com.google.android.libraries.engage.service.metric.builder
 
 import android.content.Context
 
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.finsky.appcontentservice.metadatamanager.ProviderMetadataManager
 import com.google.android.libraries.engage.service.common.PackageUtils
 import com.google.wireless.android.play.playlog.store.proto.EngageEventDetails

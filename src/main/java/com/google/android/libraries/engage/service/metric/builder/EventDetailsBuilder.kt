@@ -69,7 +69,7 @@ object EventDetailsBuilder {
             // adds no entries.
             clusterDetails +=
               clusterWithEntitiesList.map { clusterWithEntities ->
-                commonClusterDetails { entityCount = clusterWithEntities.entityCount }
+                commonClusterDetails { entityCount = clusterWithEntities.entityCount.toLong() }
               }
           }
         }
