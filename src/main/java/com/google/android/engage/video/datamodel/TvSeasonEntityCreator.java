@@ -1,0 +1,136 @@
+package com.google.android.engage.video.datamodel;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.engage.common.datamodel.DisplayTimeWindow;
+import com.google.android.engage.common.datamodel.Image;
+import com.google.android.engage.common.datamodel.Price;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
+/** Creator class for {@link TvSeasonEntity}. Field ids 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 1000 must agree between reading and writing. */
+public final class TvSeasonEntityCreator implements Parcelable.Creator<TvSeasonEntity> {
+
+  @Override
+  public TvSeasonEntity createFromParcel(Parcel in) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    int entityType = 0;
+    List<Image> posterImages = null;
+    String name = null;
+    Long lastEngagementTimeMillis = null;
+    int watchNextType = 0;
+    long lastPlayBackPositionTimeMillis = 0;
+    List<DisplayTimeWindow> availabilityTimeWindows = null;
+    Uri infoPageUri = null;
+    Uri playBackUri = null;
+    String seasonDisplayNumber = null;
+    Long firstEpisodeAirDateEpochMillis = null;
+    Long latestEpisodeAirDateEpochMillis = null;
+    int availability = 0;
+    int episodeCount = 0;
+    List<String> genres = null;
+    List<String> contentRatingsLegacy = null;
+    Price price = null;
+    List<RatingSystem> contentRatings = null;
+    String entityId = null;
+    while (in.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(header)) {
+        case 1:
+          entityType = SafeParcelReader.readInt(in, header);
+          break;
+        case 2:
+          posterImages = SafeParcelReader.createTypedList(in, header, Image.CREATOR);
+          break;
+        case 3:
+          name = SafeParcelReader.createString(in, header);
+          break;
+        case 4:
+          lastEngagementTimeMillis = SafeParcelReader.readLongObject(in, header);
+          break;
+        case 5:
+          watchNextType = SafeParcelReader.readInt(in, header);
+          break;
+        case 6:
+          lastPlayBackPositionTimeMillis = SafeParcelReader.readLong(in, header);
+          break;
+        case 7:
+          availabilityTimeWindows = SafeParcelReader.createTypedList(in, header, DisplayTimeWindow.CREATOR);
+          break;
+        case 8:
+          infoPageUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
+          break;
+        case 9:
+          playBackUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
+          break;
+        case 10:
+          seasonDisplayNumber = SafeParcelReader.createString(in, header);
+          break;
+        case 11:
+          firstEpisodeAirDateEpochMillis = SafeParcelReader.readLongObject(in, header);
+          break;
+        case 12:
+          latestEpisodeAirDateEpochMillis = SafeParcelReader.readLongObject(in, header);
+          break;
+        case 13:
+          availability = SafeParcelReader.readInt(in, header);
+          break;
+        case 14:
+          episodeCount = SafeParcelReader.readInt(in, header);
+          break;
+        case 15:
+          genres = SafeParcelReader.createStringList(in, header);
+          break;
+        case 16:
+          contentRatingsLegacy = SafeParcelReader.createStringList(in, header);
+          break;
+        case 17:
+          price = SafeParcelReader.createParcelable(in, header, Price.CREATOR);
+          break;
+        case 18:
+          contentRatings = SafeParcelReader.createTypedList(in, header, RatingSystem.CREATOR);
+          break;
+        case 1000:
+          entityId = SafeParcelReader.createString(in, header);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(in, header);
+      }
+    }
+    SafeParcelReader.ensureAtEnd(in, end);
+    return new TvSeasonEntity(entityType, posterImages, name, lastEngagementTimeMillis, watchNextType, lastPlayBackPositionTimeMillis, availabilityTimeWindows, infoPageUri, playBackUri, seasonDisplayNumber, firstEpisodeAirDateEpochMillis, latestEpisodeAirDateEpochMillis, availability, episodeCount, genres, contentRatingsLegacy, price, contentRatings, entityId);
+  }
+
+  @Override
+  public TvSeasonEntity[] newArray(int size) {
+    return new TvSeasonEntity[size];
+  }
+
+  static void writeToParcel(TvSeasonEntity obj, Parcel dest, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 1, obj.getEntityType());
+    SafeParcelWriter.writeTypedList(dest, 2, obj.getPosterImages(), false);
+    SafeParcelWriter.writeString(dest, 3, obj.getName(), false);
+    SafeParcelWriter.writeLongObject(dest, 4, obj.getLastEngagementTimeMillisInternal(), false);
+    SafeParcelWriter.writeInt(dest, 5, obj.getWatchNextTypeInternal());
+    SafeParcelWriter.writeLong(dest, 6, obj.getLastPlayBackPositionTimeMillisInternal());
+    SafeParcelWriter.writeTypedList(dest, 7, obj.getAvailabilityTimeWindows(), false);
+    SafeParcelWriter.writeParcelable(dest, 8, obj.getInfoPageUri(), flags, false);
+    SafeParcelWriter.writeParcelable(dest, 9, obj.getPlayBackUriInternal(), flags, false);
+    SafeParcelWriter.writeString(dest, 10, obj.getSeasonDisplayNumberInternal(), false);
+    SafeParcelWriter.writeLongObject(dest, 11, obj.getFirstEpisodeAirDateEpochMillisInternal(), false);
+    SafeParcelWriter.writeLongObject(dest, 12, obj.getLatestEpisodeAirDateEpochMillisInternal(), false);
+    SafeParcelWriter.writeInt(dest, 13, obj.getAvailability());
+    SafeParcelWriter.writeInt(dest, 14, obj.getEpisodeCount());
+    SafeParcelWriter.writeStringList(dest, 15, obj.getGenres(), false);
+    SafeParcelWriter.writeStringList(dest, 16, obj.getContentRatingsLegacy(), false);
+    SafeParcelWriter.writeParcelable(dest, 17, obj.getPriceInternal(), flags, false);
+    SafeParcelWriter.writeTypedList(dest, 18, obj.getContentRatings(), false);
+    SafeParcelWriter.writeString(dest, 1000, obj.getEntityIdInternal(), false);
+    SafeParcelWriter.finishObjectHeader(dest, start);
+  }
+}
