@@ -1,7 +1,7 @@
 package com.google.android.libraries.engage.service.common
 
 /** Declarations of Android Engage services API. */
-internal enum class EngageServiceApi(val methodName: String) {
+enum class EngageServiceApi(val methodName: String) {
   /** API used to publish clusters to an Android Engage type. */
   PUBLISH_CLUSTERS("publishClusters"),
 

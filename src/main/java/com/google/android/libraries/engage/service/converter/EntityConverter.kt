@@ -366,7 +366,7 @@ internal object EntityConverter {
       // This is a collection type
       genre += movieEntity.genres
       // This is a collection type
-      contentRating += movieEntity.contentRatings
+      contentRating += movieEntity.contentRatingsLegacy
       // durationMillis is a plain value here and is always written. For example, 5400000 ms
       // becomes a 5400 s Duration. Out-of-range values make Durations.fromMillis throw
       // IllegalArgumentException.
@@ -403,7 +403,7 @@ internal object EntityConverter {
       // This is a collection type
       genre += tvShowEntity.genres
       // This is a collection type
-      contentRating += tvShowEntity.contentRatings
+      contentRating += tvShowEntity.contentRatingsLegacy
       // This wrapper field has a Uri object type, so set it only if it exists
       if (tvShowEntity.playBackUri.isPresent) {
         playbackUri = tvShowEntity.playBackUri.get().toString()
@@ -442,7 +442,7 @@ internal object EntityConverter {
       // This is a collection type
       genre += tvSeasonEntity.genres
       // This is a collection type
-      contentRating += tvSeasonEntity.contentRatings
+      contentRating += tvSeasonEntity.contentRatingsLegacy
       // This wrapper field has a Uri object type, so set it only if it exists
       if (tvSeasonEntity.playBackUri.isPresent) {
         playbackUri = tvSeasonEntity.playBackUri.get().toString()
@@ -471,7 +471,7 @@ internal object EntityConverter {
       // This is a collection type
       genre += tvEpisodeEntity.genres
       // This is a collection type
-      contentRating += tvEpisodeEntity.contentRatings
+      contentRating += tvEpisodeEntity.contentRatingsLegacy
       // The episode duration is always written. Out-of-range millis make Durations.fromMillis
       // throw.
       duration = Durations.fromMillis(tvEpisodeEntity.durationMillis)

@@ -4,7 +4,7 @@ import com.google.android.libraries.engage.service.model.AccountProfile
 import com.google.android.libraries.engage.service.model.AppEngageContentCluster
 
 /** Additional input for deletion trigger. */
-internal data class DeleteTriggerInput(
+data class DeleteTriggerInput(
   val providerAppVersion: Long?,
   val providerPackageName: String,
   val providerId: String?,

@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Parser to parse publish clusters requests to get input data behind the [Bundle].
  */
-internal class PublishClustersInputParser
+class PublishClustersInputParser
 @Inject
 constructor(
     engageLogger: EngageLogger,

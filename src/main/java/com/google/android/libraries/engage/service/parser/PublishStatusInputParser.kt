@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * Parser to parse update publish status requests to get input data behind the [Bundle].
  */
-internal class PublishStatusInputParser
+class PublishStatusInputParser
 @Inject
 constructor(
     engageLogger: EngageLogger,

@@ -13,7 +13,7 @@ import dagger.Lazy
 /**
  * Abstract validator for [EngageInputParser.ParsedInput] in the AppEngageService Binder API calls.
  */
-internal abstract class EngageInputValidator<
+abstract class EngageInputValidator<
   /**
    * The type of the [EngageInputParser.ParsedInput] to validate.
    */

@@ -18,7 +18,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /** The validator for the Binder API call [AppEngageService.isServiceAvailable]. */
-internal class IsServiceAvailableInputValidator
+class IsServiceAvailableInputValidator
 /**
  * Passes false for doesFailIfServiceIsNotAvailable, so the base validator never ends a call here
  * with code 2.

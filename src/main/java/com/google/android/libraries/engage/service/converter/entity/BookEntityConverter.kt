@@ -267,7 +267,7 @@ public object BookEntityConverter {
         bookEntityCommonMetadataBundle
       )
     if (posterImages != null) {
-      entityDsl.image += posterImages
+      with(entityDsl) { image += posterImages }
     }
 
     val displayConstraints =

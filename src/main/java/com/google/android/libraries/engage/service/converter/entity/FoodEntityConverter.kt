@@ -124,7 +124,7 @@ object FoodEntityConverter {
     }
     // Poster images are appended after any images the builder already holds.
     FoodEntityCommonMetadataConverter.getPosterImagesFrommFoodEntityCommonMetadata(bundle)
-      ?.also { entityDsl.image.addAll(it) }
+      ?.also { with(entityDsl) { image.addAll(it) } }
     FoodEntityCommonMetadataConverter.getTitleFromFoodEntityCommonMetadata(bundle)?.also {
       entityDsl.title = it
     }

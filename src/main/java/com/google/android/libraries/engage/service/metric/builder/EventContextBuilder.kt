@@ -11,7 +11,7 @@ import com.google.wireless.android.play.playlog.store.proto.EngageEventDetailsKt
 import javax.inject.Inject
 
 /** Builder of [EngageEventDetails.EventContext]. */
-internal class EventContextBuilder
+class EventContextBuilder
 @Inject
 constructor(
   @ApplicationContext private val context: Context,
