@@ -13,6 +13,6 @@ internal class CarouselItem(val items: List<Carousel>) : @Composable (LazyItemSc
     // The index comes from the lazy list and must be below items.size.
     val carousel = items[index]
     // Each carousel is rendered as a cluster.
-    ClusterComposable(clusterEntity = carousel)
+    ClusterComposable(carousel = carousel)
   }
 }

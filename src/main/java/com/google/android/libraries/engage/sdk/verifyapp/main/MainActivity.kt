@@ -2,27 +2,22 @@ package com.google.android.libraries.engage.sdk.verifyapp.main
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import com.google.android.libraries.engage.sdk.verifyapp.ui.components.TopbarComposable
 import com.google.android.libraries.engage.sdk.verifyapp.ui.theme.VerificationAppTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The main activity for the Engage SDK Verification tool
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
     /**
@@ -40,23 +35,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(bundle)
         setContent {
             VerificationAppTheme {
-                Scaffold(
-                    topBar = {
-                        TopbarComposable(
-                            getString(R.string.app_name),
-                            getString(R.string.help_title),
-                            getString(R.string.help_text),
-                            getString(R.string.dismiss_text)
-                        )
-                    }
-                ) { innerPadding ->
-                    Column(modifier = Modifier.padding(innerPadding)) {
-                        // Every tap starts a new load; repeated taps are not deduplicated here.
-                        Button(onClick = { model.loadClustersFromRemoteRepository() }) {
-                            Text("Load clusters")
-                        }
-                    }
-                }
+                MainActivityContent(this).Content()
             }
         }
     }
@@ -113,6 +92,15 @@ class MainActivity : Hilt_MainActivity() {
     @Composable
     internal fun EnvironmentSlider(initialValue: Boolean) {
         val state = remember { mutableStateOf<Boolean>(initialValue) }
+
+        Text("Sandbox environment")
+        Switch(
+            checked = state.value,
+            onCheckedChange = { checked ->
+                state.value = checked
+                model.updateEnvironment(checked)
+            }
+        )
     }
 
     @Composable
@@ -120,7 +108,7 @@ class MainActivity : Hilt_MainActivity() {
         // Like the text fields, the initial value is read once and later arguments are ignored.
         val state = remember { mutableStateOf<Boolean>(initialValue) }
 
-        Text("Test with isServiceAvailable false")
+        Text("Service available (isServiceAvailable)")
         Switch(
             checked = state.value,
             onCheckedChange = { checked ->

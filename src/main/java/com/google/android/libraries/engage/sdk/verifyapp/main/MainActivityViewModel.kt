@@ -11,6 +11,7 @@ import com.google.android.libraries.engage.service.database.table.EntityEntry
 import com.google.android.libraries.engage.service.database.table.PublishStatusEntry
 import com.google.play.appcontentservice.GetCarouselGroupsResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /** View model to maintain Main Activity-Live data. */
+@HiltViewModel
 class MainActivityViewModel
 @Inject
 constructor(
@@ -29,13 +31,13 @@ constructor(
 
   // These initial values are read from preferences once, when the view model is created. Later
   // changes reach observers only through the update methods below.
-  val initialPackageName = preferencesManager.packageName
+  val initialPackageName = preferencesManager.getPackageName()
 
-  val initialEmail = preferencesManager.email
+  val initialEmail = preferencesManager.getEmail()
 
-  val initialEnvironmentSwitch = preferencesManager.environmentSwitch
+  val initialEnvironmentSwitch = preferencesManager.getEnvironmentSwitch()
 
-  val initialIsServiceAvailable = preferencesManager.isServiceAvailable
+  val initialIsServiceAvailable = preferencesManager.getIsServiceAvailable()
 
   private val _packageName = MutableStateFlow(initialPackageName)
   val packageName: Flow<String> = _packageName
@@ -82,11 +84,11 @@ constructor(
       // This reads the saved preference, not the flow. When the switch is off, the response is
       // left as it is, which is the default after any environment change. The job is cancelled
       // when the view model is cleared.
-      if (preferencesManager.environmentSwitch) {
+      if (preferencesManager.getEnvironmentSwitch()) {
         _response.value =
           remoteClusterRepository.loadAllClusters(
-            packageName = preferencesManager.packageName,
-            email = preferencesManager.email
+            packageName = preferencesManager.getPackageName(),
+            email = preferencesManager.getEmail()
           )
       }
     }
@@ -106,6 +108,6 @@ constructor(
 
   // This uses the saved package name, not the flow, and has no empty-name guard as loadClusters
   // does.
-  fun loadPublishStatus(): Flow<PublishStatusEntry> =
-    localClusterRepository.loadPublishStatus(preferencesManager.packageName)
+  fun loadPublishStatus(): Flow<PublishStatusEntry?> =
+    localClusterRepository.loadPublishStatus(preferencesManager.getPackageName())
 }

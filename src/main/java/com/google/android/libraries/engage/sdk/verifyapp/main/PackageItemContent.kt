@@ -7,15 +7,17 @@ import androidx.compose.runtime.State
 
 import com.google.android.libraries.engage.sdk.verifyapp.common.IntentUtils
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ButtonComposable
+import com.google.android.libraries.engage.service.model.AppEngageContentCluster
+import com.google.play.appcontentservice.model.Carousel
 
 /** Function which is used as item content. */
 internal class PackageItemContent(
   private val items: List<String>,
   private val activity: BroadcastListenersActivity,
   private val packageName: State<String>,
-  private val intentClicked: MutableState<*>,
-  private val clusterTypeCase: MutableState<*>,
-  private val carouselTypeCase: MutableState<*>
+  private val intentClicked: MutableState<String>,
+  private val clusterTypeCase: MutableState<AppEngageContentCluster.ClusterTypeCase>,
+  private val carouselTypeCase: MutableState<Carousel.CarouselTypeCase>
 ) : @Composable (LazyItemScope.(index: Int) -> Unit) {
   @Composable
   override fun invoke(p1: LazyItemScope, index: Int) {

@@ -34,7 +34,7 @@ internal class ScaffoldContent (
                 TopBarContent(activity)
             },
             content = { innerPadding ->
-                val intentUtils = IntentUtils.intents
+                val intentUtils = IntentUtils.getIntents()
                 val packageName = activity.model.packageName.collectAsState(
                     initial = activity.model.initialPackageName
                 )

@@ -25,7 +25,7 @@ class SharedPreferencesManager @Inject constructor(private val preferences: Shar
   }
 
   /** Returns the most recently set email */
-  fun getEmail(): String? {
+  fun getEmail(): String {
     // A missing email comes back as "", never null; use hasEmail to tell an unset value from a
     // stored empty one.
     return preferences.getString(EMAIL_KEY, null) ?: ""
@@ -37,7 +37,7 @@ class SharedPreferencesManager @Inject constructor(private val preferences: Shar
   }
 
   /** Returns the most recently allowlisted package name */
-  fun getPackageName(): String? {
+  fun getPackageName(): String {
     // As with getEmail, a missing value becomes "", so check hasPackageName to detect an unset
     // value.
     return preferences.getString(PACKAGE_NAME_KEY, null) ?: ""

@@ -19,13 +19,13 @@ internal object PublishStatusConverter {
     return publishStatusEntry?.let {
       PublishStatus(
         status = getStatusString(it.data.statusCode),
-        timestamp = Timestamps.fromMillis(it.lastUpdatedTimestampMillis),
+        lastUpdateTime = Timestamps.fromMillis(it.lastUpdatedTimestampMillis),
       )
     } ?: run {
       // The zero timestamp only signals that no entry exists. It is not a real update time.
       PublishStatus(
         status = "Not Updated",
-        timestamp = Timestamps.fromMillis(0L),
+        lastUpdateTime = Timestamps.fromMillis(0L),
       )
     }
   }
@@ -39,24 +39,24 @@ internal object PublishStatusConverter {
       // Each deleted-content record becomes a PublishStatus whose status is the cluster type name.
       // List order is kept.
       DetailedPublishStatus(
-        status = PublishStatus(
+        overallStatus = PublishStatus(
           status = getStatusString(it.data.statusCode),
-          timestamp = Timestamps.fromMillis(it.lastUpdatedTimestampMillis),
+          lastUpdateTime = Timestamps.fromMillis(it.lastUpdatedTimestampMillis),
         ),
-        deleteHistory = it.data.contentDeletedInfoList.map { deletedInfo ->
+        clusterTypeStatus = it.data.contentDeletedInfoList.map { deletedInfo ->
           PublishStatus(
             status = deletedInfo.contentClusterType.name,
-            timestamp = deletedInfo.deleteTimestamp,
+            lastUpdateTime = deletedInfo.deleteTimestamp,
           )
         },
       )
     } ?: run {
       DetailedPublishStatus(
-        status = PublishStatus(
+        overallStatus = PublishStatus(
           status = "Not Updated",
-          timestamp = Timestamps.fromMillis(0L),
+          lastUpdateTime = Timestamps.fromMillis(0L),
         ),
-        deleteHistory = emptyList(),
+        clusterTypeStatus = emptyList(),
       )
     }
   }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 @Composable
-fun ButtonComposable(clickListener: () -> Unit, buttonText: String) {
+fun ButtonComposable(onClick: () -> Unit, displayText: String) {
   // Stateless: the caller supplies the label and the click action.
-  Button(onClick = clickListener) { Text(buttonText) }
+  Button(onClick = onClick) { Text(displayText) }
 }

@@ -14,7 +14,7 @@ import com.google.protobuf.util.Timestamps
 fun PublishStatusComposable(publishStatus: PublishStatus) {
   Text("Publish Status Code : " + publishStatus.status)
   // Exact, case-sensitive match; any other status string shows only the code.
-  if (publishStatus.status.equals("STATUS_CONTENT_DELETED")) {
+  if (publishStatus.status.equals("CONTENT_DELETED")) {
     Text(
       "Looks like we received a deleteAPI call, please discuss with help-list@ before using deleteAPI"
     )
@@ -28,7 +28,7 @@ fun PublishStatusComposable(publishStatus: PublishStatus) {
 fun DeleteStatusWarningComposable(detailedPublishStatus: DetailedPublishStatus) {
   // Any cluster entry triggers the warning, even when the overall status is not deleted.
   if (
-    detailedPublishStatus.overallStatus.status.equals("STATUS_CONTENT_DELETED") ||
+    detailedPublishStatus.overallStatus.status.equals("CONTENT_DELETED") ||
       !detailedPublishStatus.clusterTypeStatus.isEmpty()
   ) {
     Text(
