@@ -7,7 +7,7 @@ import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ButtonCom
 
 /** Composable function for Back Button. */
 internal class BackButton(private val activity: BroadcastListenersActivity) :
-  @Composable LazyItemScope.() -> Unit {
+  @Composable (LazyItemScope) -> Unit {
   @Composable
   override fun invoke(p1: LazyItemScope) {
     // Navigation runs only when the button is tapped, not when the button is composed.

@@ -7,7 +7,7 @@ import com.google.android.libraries.engage.sdk.verifyapp.ui.components.cluster.C
 import com.google.play.appcontentservice.model.Carousel
 
 /** Function which is used as item content. */
-internal class CarouselItem(val items: List<Carousel>) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+internal class CarouselItem(val items: List<Carousel>) : @Composable (LazyItemScope, Int) -> Unit {
   @Composable
   override fun invoke(p1: LazyItemScope, index: Int) {
     // The index comes from the lazy list and must be below items.size.

@@ -11,7 +11,7 @@ import com.google.android.libraries.engage.service.database.table.EntityEntry
 internal class EntityItemContent(
   private val entries: List<EntityEntry>,
   private val packageName: State<String>
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
   @Composable
   override fun invoke(p1: LazyItemScope, index: Int) {
     EntityComposable(entries[index], packageName.value)

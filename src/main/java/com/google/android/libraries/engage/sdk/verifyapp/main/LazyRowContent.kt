@@ -9,7 +9,7 @@ import com.google.android.libraries.engage.service.database.table.EntityEntry
 internal class LazyRowContent(
   private val entityList: State<List<EntityEntry>>,
   private val packageName: State<String>
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
   /**
    * Reads the state inside the content lambda, so the row is rebuilt from the latest entity list
    * whenever that state changes.

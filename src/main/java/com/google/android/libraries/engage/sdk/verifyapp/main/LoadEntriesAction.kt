@@ -10,7 +10,7 @@ import com.google.android.libraries.engage.service.database.table.EntityEntry
 internal class LoadEntriesAction(
   private val entries: List<EntityEntry>,
   private val packageName: String
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
   override fun invoke(list: LazyListScope) {
     list.items(entries) { entry -> EntityComposable(entry, packageName) }
   }

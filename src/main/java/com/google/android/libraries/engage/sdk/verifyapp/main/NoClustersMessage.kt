@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /** Composable function for messaging that there are no clusters. */
 internal class NoClustersMessage(private val activity: BroadcastListenersActivity) :
-  @Composable  LazyItemScope.() -> Unit {
+  @Composable (LazyItemScope) -> Unit {
   @Composable
   override fun invoke(p1: LazyItemScope) {
     // Resolved through the activity, so the text follows the activity's current resources.

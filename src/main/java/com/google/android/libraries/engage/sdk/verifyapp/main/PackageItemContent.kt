@@ -18,7 +18,7 @@ internal class PackageItemContent(
   private val intentClicked: MutableState<String>,
   private val clusterTypeCase: MutableState<AppEngageContentCluster.ClusterTypeCase>,
   private val carouselTypeCase: MutableState<Carousel.CarouselTypeCase>
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
   @Composable
   override fun invoke(p1: LazyItemScope, index: Int) {
     // The index comes from the lazy list and must be below items.size.
