@@ -1,0 +1,148 @@
+package com.google.android.libraries.engage.sdk.verifyapp.main
+
+import android.app.Application
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.libraries.engage.service.database.table.ClusterEntry
+import com.google.android.libraries.engage.service.database.table.PublishStatusEntry
+import com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfo
+import com.google.android.libraries.engage.service.model.AppEngageContentCluster
+import com.google.android.libraries.engage.service.model.AppEngagePublishStatus
+import com.google.android.libraries.engage.service.model.ContentClusterType
+import com.google.android.libraries.engage.service.model.PublishStatusCode
+import com.google.android.libraries.engage.service.model.RecommendationCluster
+import com.google.protobuf.util.Timestamps
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The dashboard's settings and status, each through MainActivity as the manifest opens it; a
+ * setting is saved when a new MainActivity shows it again. The tall screen keeps every item of the
+ * dashboard's list composed.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class DashboardTest {
+  @get:Rule val composeRule = createEmptyComposeRule()
+
+  /** The environment switch, then the availability switch. */
+  private fun switch(index: Int) = composeRule.onAllNodes(isToggleable())[index]
+
+  private fun waitForText(text: String) =
+    composeRule.waitUntil(5_000) {
+      composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+  @Test
+  fun typedPackageNameAndEmailAreSaved() {
+    ActivityScenario.launch(MainActivity::class.java).use {
+      composeRule.onNodeWithText("Package name").performTextInput(PACKAGE)
+      // The email field shows in sandbox.
+      switch(0).performClick()
+      composeRule.onNodeWithText("Email").performTextInput(EMAIL)
+    }
+    ActivityScenario.launch(MainActivity::class.java).use {
+      composeRule.onNodeWithText(PACKAGE).assertIsDisplayed()
+      composeRule.onNodeWithText(EMAIL).assertIsDisplayed()
+    }
+  }
+
+  @Test
+  fun environmentSwitchIsSavedAndListsRemoteCarouselsInsteadOfPublishedClusters() {
+    writeAppDatabase { it.clusterDao().insertClusters(listOf(recommendationCluster())) }
+    ActivityScenario.launch(MainActivity::class.java).use {
+      composeRule.onNodeWithText("Package name").performTextInput(PACKAGE)
+      waitForText(CLUSTER_TITLE)
+
+      switch(0).performClick()
+      composeRule.onNodeWithText(CLUSTER_TITLE).assertDoesNotExist()
+      composeRule.onNodeWithText("Load clusters").assertIsDisplayed()
+    }
+    ActivityScenario.launch(MainActivity::class.java).use {
+      switch(0).assertIsOn()
+      composeRule.onNodeWithText(CLUSTER_TITLE).assertDoesNotExist()
+    }
+  }
+
+  @Test
+  fun availabilitySwitchIsSaved() {
+    ActivityScenario.launch(MainActivity::class.java).use {
+      composeRule.onNodeWithText("Service available (isServiceAvailable)").assertIsDisplayed()
+      switch(1).assertIsOn()
+      switch(1).performClick()
+    }
+    ActivityScenario.launch(MainActivity::class.java).use { switch(1).assertIsOff() }
+  }
+
+  @Test
+  fun storedStatusShowsOnTheCardAndInDetail() {
+    writeAppDatabase {
+      it.publishStatusDao().upsertPublishStatus(
+        PublishStatusEntry(
+          PACKAGE,
+          AppEngagePublishStatus.newBuilder()
+            .setStatusCode(PublishStatusCode.STATUS_CONTENT_DELETED)
+            .addContentDeletedInfo(
+              AppEngageClusterDeletedInfo.newBuilder()
+                .setContentClusterType(ContentClusterType.TYPE_RECOMMENDATION)
+                .setDeleteTimestamp(Timestamps.fromMillis(DELETED_AT))
+            )
+            .build(),
+          DELETED_AT
+        )
+      )
+    }
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    ActivityScenario.launch(MainActivity::class.java).use {
+      composeRule.onNodeWithText("Publish Status Code : Not Updated").assertIsDisplayed()
+      composeRule.onNodeWithText("Package name").performTextInput(PACKAGE)
+      waitForText("Publish Status Code : CONTENT_DELETED")
+      composeRule
+        .onNodeWithText(
+          "Looks like we received a deleteAPI call, please discuss with help-list@ before using deleteAPI"
+        )
+        .assertIsDisplayed()
+      composeRule.onNodeWithText("Publish status details").performClick()
+    }
+    val detail = shadowOf(app).nextStartedActivity
+    assertEquals(PublishStatusActivity::class.java.name, detail.component?.className)
+    ActivityScenario.launch<PublishStatusActivity>(detail).use {
+      waitForText("Publish Status Code : CONTENT_DELETED")
+      composeRule.onNodeWithText("We received delete calls for one or more clusters.").assertIsDisplayed()
+      composeRule.onNodeWithText("Deleted cluster type : TYPE_RECOMMENDATION").assertIsDisplayed()
+      composeRule.onNodeWithText(Timestamps.toString(Timestamps.fromMillis(DELETED_AT))).assertExists()
+    }
+  }
+
+  companion object {
+    const val PACKAGE = "com.test.publisher"
+    const val EMAIL = "tester@example.com"
+    const val CLUSTER_TITLE = "Picks for you"
+    const val DELETED_AT = 1_700_000_000_000L
+
+    fun recommendationCluster(packageName: String = PACKAGE, title: String = CLUSTER_TITLE) =
+      ClusterEntry(
+        packageName,
+        0L,
+        AppEngageContentCluster.newBuilder()
+          .setRecommendationCluster(RecommendationCluster.newBuilder().setTitle(title))
+          .build(),
+        0L,
+        System.currentTimeMillis()
+      )
+  }
+}
