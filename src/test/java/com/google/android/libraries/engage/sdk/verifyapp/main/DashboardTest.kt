@@ -98,7 +98,7 @@ class DashboardTest {
             .setStatusCode(PublishStatusCode.STATUS_CONTENT_DELETED)
             .addContentDeletedInfo(
               AppEngageClusterDeletedInfo.newBuilder()
-                .setContentClusterType(ContentClusterType.TYPE_RECOMMENDATION)
+                .setContentClusterType(ContentClusterType.CLUSTER_RECOMMENDATION)
                 .setDeleteTimestamp(Timestamps.fromMillis(DELETED_AT))
             )
             .build(),
@@ -123,7 +123,7 @@ class DashboardTest {
     ActivityScenario.launch<PublishStatusActivity>(detail).use {
       waitForText("Publish Status Code : CONTENT_DELETED")
       composeRule.onNodeWithText("We received delete calls for one or more clusters.").assertIsDisplayed()
-      composeRule.onNodeWithText("Deleted cluster type : TYPE_RECOMMENDATION").assertIsDisplayed()
+      composeRule.onNodeWithText("Deleted cluster type : CLUSTER_RECOMMENDATION").assertIsDisplayed()
       composeRule.onNodeWithText(Timestamps.toString(Timestamps.fromMillis(DELETED_AT))).assertExists()
     }
   }
