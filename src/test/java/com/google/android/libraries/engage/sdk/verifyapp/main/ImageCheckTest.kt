@@ -1,0 +1,72 @@
+package com.google.android.libraries.engage.sdk.verifyapp.main
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.cluster
+import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.movie
+import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.recommendation
+import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.storeClusters
+import com.google.android.libraries.engage.service.model.AppEngageContentCluster.ClusterTypeCase
+import com.google.android.libraries.engage.service.model.Visual
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * An entity card loads its image (Coil, ui/components/common/AsyncImageComposable) and checks the
+ * published sizes against the image's own. The image is a local file, so no network is used.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1500dp-h6000dp")
+class ImageCheckTest {
+  @get:Rule val composeRule = createEmptyComposeRule()
+
+  @Test
+  fun entityImageShowsItsSizesAndTheAspectRatioCheck() {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    val file = File(context.filesDir, "poster.png")
+    file.outputStream().use {
+      Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }
+    val poster =
+      Visual.newBuilder()
+        .setUrl(Uri.fromFile(file).toString())
+        .setWidth(40)
+        .setHeight(30)
+        .setAccessibilityText("Poster")
+        .build()
+    storeClusters(
+      ClusterTypeCase.RECOMMENDATION_CLUSTER to
+        cluster(recommendation("Top picks"), movie("Night Train", "publisher://movie/1").addImage(poster).build())
+    )
+
+    ActivityScenario.launch(MainActivity::class.java).use {
+      composeRule.onNodeWithText("Package name").performTextInput(ClusterCardsTest.PACKAGE)
+      composeRule.waitUntil(10_000) {
+        composeRule.onAllNodes(hasText("Image Height", substring = true)).fetchSemanticsNodes().isNotEmpty()
+      }
+      composeRule.onNodeWithText("Image Height : Original = 20.0, Provided = 30").assertIsDisplayed()
+      composeRule.onNodeWithText("Image Width : Original = 40.0, Provided = 40").assertIsDisplayed()
+      composeRule
+        .onNodeWithText(
+          "Original image aspect ratio 2 : 1 does not match the provided image aspect ratio 4 : 3"
+        )
+        .assertIsDisplayed()
+      composeRule.onNodeWithContentDescription("Poster").assertIsDisplayed()
+    }
+  }
+}
