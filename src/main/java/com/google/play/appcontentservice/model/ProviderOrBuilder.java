@@ -1,8 +1,6 @@
 package com.google.play.appcontentservice.model;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import java.util.List;
 
 public interface ProviderOrBuilder extends MessageLiteOrBuilder {
   java.lang.String getId();
