@@ -58,6 +58,45 @@ public class Image extends AbstractSafeParcelable {
     return imageTheme;
   }
 
+  /** Builder for {@link Image}. */
+  public static final class Builder {
+    private Uri imageUri;
+    private int imageWidthInPixel;
+    private int imageHeightInPixel;
+    private String accessibilityText;
+    private int imageTheme;
+
+    public Builder setImageUri(Uri imageUri) {
+      this.imageUri = imageUri;
+      return this;
+    }
+
+    public Builder setImageWidthInPixel(int imageWidthInPixel) {
+      this.imageWidthInPixel = imageWidthInPixel;
+      return this;
+    }
+
+    public Builder setImageHeightInPixel(int imageHeightInPixel) {
+      this.imageHeightInPixel = imageHeightInPixel;
+      return this;
+    }
+
+    public Builder setAccessibilityText(String accessibilityText) {
+      this.accessibilityText = accessibilityText;
+      return this;
+    }
+
+    public Builder setImageTheme(int imageTheme) {
+      this.imageTheme = imageTheme;
+      return this;
+    }
+
+    public Image build() {
+      return new Image(
+          imageUri, imageWidthInPixel, imageHeightInPixel, accessibilityText, imageTheme);
+    }
+  }
+
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     ImageCreator.writeToParcel(this, dest, flags);
