@@ -10,7 +10,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link PodcastEpisodeEntity}. Field ids 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 1000 must agree between reading and writing. */
+/**
+ * Creator class for {@link PodcastEpisodeEntity}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class PodcastEpisodeEntityCreator implements Parcelable.Creator<PodcastEpisodeEntity> {
 
   @Override

@@ -6,7 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Creator class for {@link Address}. Field ids 1, 2, 3, 4, 5, 6, 7 must agree between reading and writing. */
+/**
+ * Creator class for {@link Address}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class AddressCreator implements Parcelable.Creator<Address> {
 
   @Override

@@ -6,7 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Creator class for {@link LinkPreview}. Field ids 1, 2, 3 must agree between reading and writing. */
+/**
+ * Creator class for {@link LinkPreview}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class LinkPreviewCreator implements Parcelable.Creator<LinkPreview> {
 
   @Override

@@ -7,7 +7,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Creator class for {@link PlatformSpecificUri}. Field ids 1, 2 must agree between reading and writing. */
+/**
+ * Creator class for {@link PlatformSpecificUri}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class PlatformSpecificUriCreator implements Parcelable.Creator<PlatformSpecificUri> {
 
   @Override

@@ -12,7 +12,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link FoodReorderCluster}. Field ids 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 must agree between reading and writing. */
+/**
+ * Creator class for {@link FoodReorderCluster}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class FoodReorderClusterCreator implements Parcelable.Creator<FoodReorderCluster> {
 
   @Override

@@ -12,7 +12,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link FoodShoppingCart}. Field ids 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 must agree between reading and writing. */
+/**
+ * Creator class for {@link FoodShoppingCart}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class FoodShoppingCartCreator implements Parcelable.Creator<FoodShoppingCart> {
 
   @Override

@@ -10,7 +10,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link FoodShoppingList}. Field ids 1, 2, 3, 4, 5, 6, 7 must agree between reading and writing. */
+/**
+ * Creator class for {@link FoodShoppingList}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class FoodShoppingListCreator implements Parcelable.Creator<FoodShoppingList> {
 
   @Override

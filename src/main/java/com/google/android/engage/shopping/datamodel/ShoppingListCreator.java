@@ -10,7 +10,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link ShoppingList}. Field ids 1, 2, 3, 4, 5, 1000, 1002 must agree between reading and writing. */
+/**
+ * Creator class for {@link ShoppingList}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class ShoppingListCreator implements Parcelable.Creator<ShoppingList> {
 
   @Override

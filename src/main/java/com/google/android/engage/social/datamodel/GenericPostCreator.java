@@ -10,7 +10,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link GenericPost}. Field ids 1, 2, 3, 4 must agree between reading and writing. */
+/**
+ * Creator class for {@link GenericPost}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class GenericPostCreator implements Parcelable.Creator<GenericPost> {
 
   @Override

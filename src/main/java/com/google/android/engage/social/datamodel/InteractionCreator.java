@@ -9,7 +9,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link Interaction}. Field ids 1, 2, 3 must agree between reading and writing. */
+/**
+ * Creator class for {@link Interaction}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class InteractionCreator implements Parcelable.Creator<Interaction> {
 
   @Override

@@ -11,7 +11,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link SocialPostEntity}. Field ids 1, 2, 3, 4, 5, 6, 7, 1000 must agree between reading and writing. */
+/**
+ * Creator class for {@link SocialPostEntity}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class SocialPostEntityCreator implements Parcelable.Creator<SocialPostEntity> {
 
   @Override

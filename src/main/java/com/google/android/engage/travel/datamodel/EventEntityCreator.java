@@ -13,7 +13,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link EventEntity}. Field ids 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 1000 must agree between reading and writing. */
+/**
+ * Creator class for {@link EventEntity}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class EventEntityCreator implements Parcelable.Creator<EventEntity> {
 
   @Override

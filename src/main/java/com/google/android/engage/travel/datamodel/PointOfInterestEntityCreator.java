@@ -15,7 +15,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-/** Creator class for {@link PointOfInterestEntity}. Field ids 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 1000 must agree between reading and writing. */
+/**
+ * Creator class for {@link PointOfInterestEntity}. Each field id must mean the same field in
+ * createFromParcel and writeToParcel.
+ */
 public final class PointOfInterestEntityCreator implements Parcelable.Creator<PointOfInterestEntity> {
 
   @Override
