@@ -37,22 +37,4 @@ public abstract class BaseProxy implements IInterface {
       data.recycle();
     }
   }
-
-  /**
-   * Sends a call, waits for the reply and rethrows an exception the remote side wrote into it;
-   * recycles {@code data}. The caller reads and recycles the returned reply.
-   */
-  protected Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
-    Parcel reply = Parcel.obtain();
-    try {
-      remote.transact(code, data, reply, 0);
-      reply.readException();
-    } catch (RuntimeException e) {
-      reply.recycle();
-      throw e;
-    } finally {
-      data.recycle();
-    }
-    return reply;
-  }
 }
