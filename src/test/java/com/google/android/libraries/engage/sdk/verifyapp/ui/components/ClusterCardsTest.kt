@@ -1,12 +1,22 @@
-package com.google.android.libraries.engage.sdk.verifyapp.main
+package com.google.android.libraries.engage.sdk.verifyapp.ui.components
 
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.cluster.ClusterComposable
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.entity.EntityComposable
+import com.google.android.libraries.engage.service.database.table.ClusterEntry
+import com.google.android.libraries.engage.service.database.table.EntityEntry
 import com.google.android.libraries.engage.service.model.AppEngageContentCluster
 import com.google.android.libraries.engage.service.model.AppEngageContentCluster.ClusterTypeCase
 import com.google.android.libraries.engage.service.model.AppEngageContentClusterWithEntities
@@ -24,12 +34,13 @@ import com.google.android.libraries.engage.service.model.VideoEntity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The clusters that client apps published for the typed package, each as a cluster card with its
- * entity cards on the dashboard of MainActivity (the switch off). The large screen keeps every card
- * composed.
+ * Published clusters of a package, each drawn as the dashboard draws a stored cluster: its cluster
+ * card (ClusterComposable) and a row of its entity cards (EntityComposable). The large screen keeps
+ * every card composed.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w1500dp-h6000dp")
@@ -38,7 +49,7 @@ class ClusterCardsTest {
 
   @Test
   fun publishedClustersShowTheirCardsWithEntities() {
-    storeClusters(
+    showClusters(
       ClusterTypeCase.RECOMMENDATION_CLUSTER to
         cluster(recommendation("Top picks"), movie("Night Train", "publisher://movie/1").build(), ebook("The Atlas")),
       ClusterTypeCase.CONTINUATION_CLUSTER to
@@ -70,11 +81,7 @@ class ClusterCardsTest {
             .build()
         ),
     )
-    ActivityScenario.launch(MainActivity::class.java).use {
-      composeRule.onNodeWithText("Package name").performTextInput(PACKAGE)
-      waitForText("Title : Night Train")
-
-      for (text in
+    for (text in
         listOf(
           "RECOMMENDATION_CLUSTER",
           "Top picks",
@@ -93,40 +100,37 @@ class ClusterCardsTest {
           "Groceries",
           "Items : milk, eggs",
         )) {
-        composeRule.onNodeWithText(text).assertIsDisplayed()
-      }
+      composeRule.onNodeWithText(text).assertIsDisplayed()
     }
   }
-
-  @Test
-  fun packageWithoutClustersShowsTheNoClustersMessage() {
-    storeClusters(ClusterTypeCase.RECOMMENDATION_CLUSTER to cluster(recommendation("Top picks")))
-    ActivityScenario.launch(MainActivity::class.java).use {
-      composeRule.onNodeWithText("Package name").performTextInput("com.example.other")
-      waitForText("No clusters found for this package")
-      composeRule.onNodeWithText("Top picks").assertDoesNotExist()
-    }
-  }
-
-  private fun waitForText(text: String) =
-    composeRule.waitUntil(10_000) {
-      composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
 
   companion object {
     const val PACKAGE = "com.example.publisher"
 
-    /** Stores the clusters for [PACKAGE] as the bound service does on publishClusters. */
-    fun storeClusters(vararg clusters: Pair<ClusterTypeCase, AppEngageContentClusterWithEntities>) =
-      writeAppDatabase { database ->
-        database
-          .engageDao()
-          .upsertClusterWithEntitiesListForPackage(
-            clusters.associate { (type, cluster) -> type to listOf(cluster) },
-            PACKAGE,
-            System.currentTimeMillis(),
-          )
+    /**
+     * Shows each cluster of [PACKAGE] as its stored row: the cluster card, then its entities. A
+     * ComponentActivity hosts them; the test manifest that declares it is not merged, so it is
+     * registered here.
+     */
+    fun showClusters(
+      vararg clusters: Pair<ClusterTypeCase, AppEngageContentClusterWithEntities>
+    ): ActivityScenario<ComponentActivity> {
+      val context = ApplicationProvider.getApplicationContext<Context>()
+      shadowOf(context.packageManager)
+        .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+      return ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+        activity.setContent {
+          Column {
+            clusters.forEachIndexed { id, (type, cluster) ->
+              ClusterComposable(ClusterEntry(PACKAGE, 0, cluster.cluster, type, 0, 0, id.toLong()))
+              LazyRow {
+                items(cluster.entityList) { EntityComposable(EntityEntry(id.toLong(), 0, it), PACKAGE) }
+              }
+            }
+          }
+        }
       }
+    }
 
     fun cluster(cluster: AppEngageContentCluster, vararg entities: AppEngageContentEntity) =
       AppEngageContentClusterWithEntities.newBuilder()

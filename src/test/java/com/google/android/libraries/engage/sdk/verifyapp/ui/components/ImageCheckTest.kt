@@ -1,4 +1,4 @@
-package com.google.android.libraries.engage.sdk.verifyapp.main
+package com.google.android.libraries.engage.sdk.verifyapp.ui.components
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -8,14 +8,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.cluster
-import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.movie
-import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.recommendation
-import com.google.android.libraries.engage.sdk.verifyapp.main.ClusterCardsTest.Companion.storeClusters
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.cluster
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.movie
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.recommendation
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.showClusters
 import com.google.android.libraries.engage.service.model.AppEngageContentCluster.ClusterTypeCase
 import com.google.android.libraries.engage.service.model.Visual
 import java.io.File
@@ -49,24 +47,21 @@ class ImageCheckTest {
         .setHeight(30)
         .setAccessibilityText("Poster")
         .build()
-    storeClusters(
+    showClusters(
       ClusterTypeCase.RECOMMENDATION_CLUSTER to
         cluster(recommendation("Top picks"), movie("Night Train", "publisher://movie/1").addImage(poster).build())
     )
 
-    ActivityScenario.launch(MainActivity::class.java).use {
-      composeRule.onNodeWithText("Package name").performTextInput(ClusterCardsTest.PACKAGE)
-      composeRule.waitUntil(10_000) {
-        composeRule.onAllNodes(hasText("Image Height", substring = true)).fetchSemanticsNodes().isNotEmpty()
-      }
-      composeRule.onNodeWithText("Image Height : Original = 20.0, Provided = 30").assertIsDisplayed()
-      composeRule.onNodeWithText("Image Width : Original = 40.0, Provided = 40").assertIsDisplayed()
-      composeRule
-        .onNodeWithText(
-          "Original image aspect ratio 2 : 1 does not match the provided image aspect ratio 4 : 3"
-        )
-        .assertIsDisplayed()
-      composeRule.onNodeWithContentDescription("Poster").assertIsDisplayed()
+    composeRule.waitUntil(10_000) {
+      composeRule.onAllNodes(hasText("Image Height", substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
+    composeRule.onNodeWithText("Image Height : Original = 20.0, Provided = 30").assertIsDisplayed()
+    composeRule.onNodeWithText("Image Width : Original = 40.0, Provided = 40").assertIsDisplayed()
+    composeRule
+      .onNodeWithText(
+        "Original image aspect ratio 2 : 1 does not match the provided image aspect ratio 4 : 3"
+      )
+      .assertIsDisplayed()
+    composeRule.onNodeWithContentDescription("Poster").assertIsDisplayed()
   }
 }

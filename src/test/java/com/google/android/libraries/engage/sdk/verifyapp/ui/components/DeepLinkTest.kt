@@ -1,0 +1,91 @@
+package com.google.android.libraries.engage.sdk.verifyapp.ui.components
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.PACKAGE
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.cluster
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.movie
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.recommendation
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.showClusters
+import com.google.android.libraries.engage.service.model.AppEngageContentCluster.ClusterTypeCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Taps on cluster and entity cards send their deep link to the publishing package's activity
+ * (common/IntentUtils.sendIntent), or show the code's toast.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w1500dp-h6000dp")
+class DeepLinkTest {
+  @get:Rule val composeRule = createEmptyComposeRule()
+
+  private val application = ApplicationProvider.getApplicationContext<Application>()
+
+  /** The publishing app has one activity, for its publisher:// links. */
+  @Before
+  fun installPublisherActivity() {
+    val activity = ComponentName(PACKAGE, "$PACKAGE.DetailActivity")
+    with(shadowOf(application.packageManager)) {
+      addActivityIfNotPresent(activity)
+      addIntentFilterForActivity(
+        activity,
+        IntentFilter(Intent.ACTION_VIEW).apply {
+          addCategory(Intent.CATEGORY_DEFAULT)
+          addDataScheme("publisher")
+        },
+      )
+    }
+  }
+
+  @Test
+  fun clusterDeepLinkStartsThePackagesActivity() {
+    showClusters(
+      ClusterTypeCase.RECOMMENDATION_CLUSTER to cluster(recommendation("Top picks", "publisher://picks"))
+    )
+    startIntentsFromTapsOnly()
+    composeRule.onNodeWithText("Cluster Deeplink").performClick()
+
+    val started = shadowOf(application).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, started.action)
+    assertEquals(Uri.parse("publisher://picks"), started.data)
+    assertEquals(PACKAGE, started.`package`)
+  }
+
+  @Test
+  fun emptyUriOrNoActivityShowsTheToastAndStartsNothing() {
+    showClusters(
+      ClusterTypeCase.RECOMMENDATION_CLUSTER to
+        cluster(recommendation("Top picks", "other://picks"), movie("Night Train", "").build())
+    )
+    startIntentsFromTapsOnly()
+    composeRule.onNodeWithText("Title : Night Train").performClick()
+    assertEquals("Intent uri is empty", ShadowToast.getTextOfLatestToast())
+
+    composeRule.onNodeWithText("Cluster Deeplink").performClick()
+    assertEquals("Activity not found for handling intent", ShadowToast.getTextOfLatestToast())
+    assertNull(shadowOf(application).nextStartedActivity)
+  }
+
+  /** From here on only the taps start intents, and one that no activity handles throws. */
+  private fun startIntentsFromTapsOnly() {
+    composeRule.waitForIdle()
+    while (shadowOf(application).nextStartedActivity != null) {}
+    shadowOf(application).checkActivities(true)
+  }
+}
