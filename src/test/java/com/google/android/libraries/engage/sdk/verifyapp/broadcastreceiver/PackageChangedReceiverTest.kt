@@ -1,9 +1,9 @@
 package com.google.android.libraries.engage.sdk.verifyapp.broadcastreceiver
 
 import android.app.Application
+import android.content.BroadcastReceiver
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.libraries.engage.sdk.verifyapp.modules.AppDatabaseModule
@@ -24,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class PackageChangedReceiverTest {
@@ -54,8 +53,14 @@ class PackageChangedReceiverTest {
       }
     }
 
-    context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_FULLY_REMOVED, Uri.fromParts("package", REMOVED, null)))
-    shadowOf(Looper.getMainLooper()).idle()
+    // Delivered as the system delivers to a manifest receiver: the package manager resolves the
+    // broadcast to the declared class, which is instantiated and handed the intent. (Robolectric's
+    // own broadcast loop drops the filter's data scheme and so never matches this intent.)
+    val intent = Intent(Intent.ACTION_PACKAGE_FULLY_REMOVED, Uri.fromParts("package", REMOVED, null))
+    val receiverInfo = context.packageManager.queryBroadcastReceivers(intent, 0).single().activityInfo
+    assertEquals(PackageChangedReceiver::class.java.name, receiverInfo.name)
+    (Class.forName(receiverInfo.name).getDeclaredConstructor().newInstance() as BroadcastReceiver)
+      .onReceive(context, intent)
 
     val deadline = System.currentTimeMillis() + 5_000
     while (runBlocking { engageDao.loadClusters(REMOVED).first() }.isNotEmpty() &&
