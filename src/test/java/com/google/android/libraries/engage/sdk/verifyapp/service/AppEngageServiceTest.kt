@@ -2,16 +2,21 @@ package com.google.android.libraries.engage.sdk.verifyapp.service
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.IBinder
 import android.os.IInterface
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.engage.audio.datamodel.LiveRadioStationEntity
+import com.google.android.engage.common.datamodel.ContinuationCluster
+import com.google.android.engage.common.datamodel.Image
 import com.google.android.engage.protocol.IAppEngageService
 import com.google.android.engage.protocol.IAppEngageServiceAvailableCallback
 import com.google.android.engage.protocol.IAppEngageServiceDeleteClustersCallback
 import com.google.android.engage.protocol.IAppEngageServicePublishClustersCallback
 import com.google.android.engage.protocol.IAppEngageServicePublishStatusCallback
+import com.google.android.engage.service.ClusterList
 import com.google.android.libraries.engage.sdk.verifyapp.modules.AppCommonModule
 import com.google.android.libraries.engage.sdk.verifyapp.modules.AppDatabaseModule
 import com.google.android.libraries.engage.service.database.EngageDatabase
@@ -87,6 +92,38 @@ class AppEngageServiceTest {
       PublishStatusCode.STATUS_PUBLISHED,
       awaitStatus { it?.data?.statusCode == PublishStatusCode.STATUS_PUBLISHED }?.data?.statusCode,
     )
+  }
+
+  @Test
+  fun publishClusters_v1ClusterListIsConvertedAndStored() {
+    val radio =
+      LiveRadioStationEntity.Builder()
+        .setName("Morning Radio")
+        .addPosterImage(
+          Image.Builder()
+            .setImageUri(Uri.parse("https://example.com/logo.png"))
+            .setImageWidthInPixel(64)
+            .setImageHeightInPixel(64)
+            .build()
+        )
+        .setPlayBackUri(Uri.parse("https://example.com/play"))
+        .build()
+    val reply = Reply()
+    service.publishClusters(
+      request().apply {
+        putParcelable("clusters", ClusterList.Builder().addCluster(ContinuationCluster.Builder().addEntity(radio).build()).build())
+      },
+      object : IAppEngageServicePublishClustersCallback.Stub() {
+        override fun onPublishClusters(bundle: Bundle) = reply.set(bundle)
+      },
+    )
+
+    assertFalse(reply.await().containsKey("service_error_code"))
+    val cluster = runBlocking { engageDao.loadClusters(packageName).first() }.single()
+    assertEquals(ClusterTypeCase.CONTINUATION_CLUSTER, cluster.clusterType)
+    val entity = runBlocking { engageDao.loadEntities(cluster.id) }.single().data
+    assertEquals("Morning Radio", entity.title)
+    assertEquals("https://example.com/play", entity.audioEntity.liveRadioStationEntity.playbackUri)
   }
 
   @Test
