@@ -1,6 +1,6 @@
 package androidx.core.util;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public interface Predicate<T> {
     boolean test(T t);

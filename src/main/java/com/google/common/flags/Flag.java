@@ -2,8 +2,7 @@ package com.google.common.flags;
 
 import com.google.errorprone.annotations.concurrent.WriteOnly;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -710,7 +709,7 @@ public abstract class Flag<T> {
     }
     // The default and every parsed list are unmodifiable wrappers, so callers cannot change a
     // flag's value through get().
-    defaultList = DesugarCollections.unmodifiableList(defaultList);
+    defaultList = Collections.unmodifiableList(defaultList);
     return new Flag<List<Integer>>(defaultList) {
       @Override
       protected List<Integer> parse(String expr) throws InvalidFlagValueException {
@@ -729,7 +728,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableList(list);
+        return Collections.unmodifiableList(list);
       }
 
       @Override
@@ -762,7 +761,7 @@ public abstract class Flag<T> {
     for (long x : defaultValue) {
       defaultList.add(x);
     }
-    defaultList = DesugarCollections.unmodifiableList(defaultList);
+    defaultList = Collections.unmodifiableList(defaultList);
     return new Flag<List<Long>>(defaultList) {
       @Override
       protected List<Long> parse(String expr) throws InvalidFlagValueException {
@@ -779,7 +778,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableList(list);
+        return Collections.unmodifiableList(list);
       }
 
       @Override
@@ -797,7 +796,7 @@ public abstract class Flag<T> {
     for (double x : defaultValue) {
       defaultList.add(x);
     }
-    defaultList = DesugarCollections.unmodifiableList(defaultList);
+    defaultList = Collections.unmodifiableList(defaultList);
     return new Flag<List<Double>>(defaultList) {
       @Override
       protected List<Double> parse(String expr) throws InvalidFlagValueException {
@@ -814,7 +813,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableList(list);
+        return Collections.unmodifiableList(list);
       }
 
       @Override
@@ -848,7 +847,7 @@ public abstract class Flag<T> {
       FlagDescription.checkNotNull(x, "Elements of defaultValues must not be null");
       defaultList.add(x);
     }
-    defaultList = DesugarCollections.unmodifiableList(defaultList);
+    defaultList = Collections.unmodifiableList(defaultList);
     return new EnumListFlag<T>(defaultList, enumType, autoUpperCase);
   }
 
@@ -865,11 +864,11 @@ public abstract class Flag<T> {
     for (String x : defaultValue) {
       defaults.add(FlagDescription.checkNotNull(x));
     }
-    defaults = DesugarCollections.unmodifiableList(defaults);
+    defaults = Collections.unmodifiableList(defaults);
     return new Flag<List<String>>(defaults) {
       @Override
       protected List<String> parse(String expr) {
-        return DesugarCollections.unmodifiableList(splitCsvString(expr));
+        return Collections.unmodifiableList(splitCsvString(expr));
       }
 
       @Override
@@ -888,11 +887,11 @@ public abstract class Flag<T> {
     for (String x : defaultValue) {
       defaults.add(FlagDescription.checkNotNull(x));
     }
-    return new Flag<Set<String>>(DesugarCollections.unmodifiableSet(defaults)) {
+    return new Flag<Set<String>>(Collections.unmodifiableSet(defaults)) {
       @Override
       protected Set<String> parse(String expr) {
         // Duplicates collapse in first-seen order: "b,a,b" gives {b, a}.
-        return DesugarCollections.unmodifiableSet(new LinkedHashSet<>(splitCsvString(expr)));
+        return Collections.unmodifiableSet(new LinkedHashSet<>(splitCsvString(expr)));
       }
 
       @Override
@@ -925,7 +924,7 @@ public abstract class Flag<T> {
     for (int x : defaultValue) {
       defaults.add(x);
     }
-    return new Flag<Set<Integer>>(DesugarCollections.unmodifiableSet(defaults)) {
+    return new Flag<Set<Integer>>(Collections.unmodifiableSet(defaults)) {
       @Override
       protected Set<Integer> parse(String expr) throws InvalidFlagValueException {
         Set<Integer> list = new LinkedHashSet<>();
@@ -940,7 +939,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableSet(list);
+        return Collections.unmodifiableSet(list);
       }
 
       @Override
@@ -959,7 +958,7 @@ public abstract class Flag<T> {
     for (long x : defaultValue) {
       defaults.add(x);
     }
-    return new Flag<Set<Long>>(DesugarCollections.unmodifiableSet(defaults)) {
+    return new Flag<Set<Long>>(Collections.unmodifiableSet(defaults)) {
       @Override
       protected Set<Long> parse(String expr) throws InvalidFlagValueException {
         Set<Long> list = new LinkedHashSet<>();
@@ -974,7 +973,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableSet(list);
+        return Collections.unmodifiableSet(list);
       }
 
       @Override
@@ -998,7 +997,7 @@ public abstract class Flag<T> {
     // A separate mutable copy accumulates parsed values, while defaults stays untouched so
     // resetForTest can restore from it.
     List<String> result = new ArrayList<>(defaults);
-    return new Flag<List<String>>(DesugarCollections.unmodifiableList(result)) {
+    return new Flag<List<String>>(Collections.unmodifiableList(result)) {
       /**
        * Whether the defaults have already been dropped from the result.
        */
@@ -1015,7 +1014,7 @@ public abstract class Flag<T> {
         }
         // The whole string is one element; no comma splitting happens here.
         result.add(expr);
-        return DesugarCollections.unmodifiableList(result);
+        return Collections.unmodifiableList(result);
       }
 
       /** Unsupported: The accumulated values cannot be represented in a single string. */
@@ -1234,7 +1233,7 @@ public abstract class Flag<T> {
           list.add(x);
         }
       }
-      return DesugarCollections.unmodifiableList(list);
+      return Collections.unmodifiableList(list);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class BatchedLogErrorParcelable extends AbstractSafeParcelable {
 
   public BatchedLogErrorParcelable(List<LogErrorParcelable> logErrors) {
     // Callers of getErrors cannot mutate the list through this view.
-    this.logErrors = DesugarCollections.unmodifiableList(logErrors);
+    this.logErrors = Collections.unmodifiableList(logErrors);
   }
 
   public List<LogErrorParcelable> getErrors() {

@@ -14,7 +14,7 @@ import com.google.common.logging.proto2api.Eventid;
 import com.google.errorprone.annotations.CheckReturnValue;
 import com.google.protobuf.ExtensionLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wraps a VeSnapshot builder plus its tree node and context. Only the builder holds data; the

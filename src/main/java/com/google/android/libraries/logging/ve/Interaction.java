@@ -13,7 +13,7 @@ import com.google.common.logging.proto2api.UserActionEnum.CardinalDirection;
 import com.google.common.logging.proto2api.UserActionEnum.UserAction;
 import com.google.protobuf.ExtensionLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Encapsulates a user interaction, potentially with additional information. */
 public final class Interaction {

@@ -4,4 +4,4 @@
 @NullMarked
 package com.google.apps.xplat.util.optimize;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Utility for dealing with {@link android.content.Intent} both external and internal API
