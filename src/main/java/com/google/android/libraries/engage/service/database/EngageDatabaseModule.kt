@@ -2,15 +2,17 @@ package com.google.android.libraries.engage.service.database
 
 import android.content.Context
 import androidx.room.Room
-import com.google.android.apps.common.inject.annotation.ApplicationContext
 import com.google.android.libraries.engage.service.database.dao.EngageDao
 import com.google.android.libraries.engage.service.database.dao.PublishStatusDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.migration.DisableInstallInCheck
 import javax.inject.Singleton
 
 /** Dagger module for [EngageDatabase]. */
 @Module
+@DisableInstallInCheck
 object EngageDatabaseModule {
 
   @Provides
