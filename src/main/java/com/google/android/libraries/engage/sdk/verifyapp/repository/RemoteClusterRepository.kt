@@ -3,7 +3,7 @@ package com.google.android.libraries.engage.sdk.verifyapp.repository
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
-import com.google.android.apps.common.inject.annotation.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.google.android.libraries.engage.service.logger.EngageLogger
 import com.google.android.libraries.play.appcontentservice.AppContentService
 import com.google.play.appcontentservice.AppContentProviderSortingOptions
