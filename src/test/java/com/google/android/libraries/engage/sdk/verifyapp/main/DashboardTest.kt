@@ -102,7 +102,7 @@ class DashboardTest {
                 .setDeleteTimestamp(Timestamps.fromMillis(DELETED_AT))
             )
             .build(),
-          DELETED_AT
+          DELETED_AT + 60_000L
         )
       )
     }
@@ -125,6 +125,9 @@ class DashboardTest {
       composeRule.onNodeWithText("We received delete calls for one or more clusters.").assertIsDisplayed()
       composeRule.onNodeWithText("Deleted cluster type : CLUSTER_RECOMMENDATION").assertIsDisplayed()
       composeRule.onNodeWithText(Timestamps.toString(Timestamps.fromMillis(DELETED_AT))).assertExists()
+      composeRule
+        .onNodeWithText(Timestamps.toString(Timestamps.fromMillis(DELETED_AT + 60_000L)))
+        .assertExists()
     }
   }
 
