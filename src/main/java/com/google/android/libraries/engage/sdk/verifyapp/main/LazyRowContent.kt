@@ -17,6 +17,8 @@ internal class LazyRowContent(
   override fun invoke(list: LazyListScope) {
     val entries = entityList.value
     // A null key ties items to position, and every item shares one null content type.
-    list.items(entries.size, null, { null }, EntityItemContent(entries, packageName))
+    val itemContent = EntityItemContent(entries, packageName)
+    // The Compose compiler lowers composable lambdas, not classes, so a lambda calls the class.
+    list.items(entries.size, null, { null }) { index -> itemContent.invoke(this, index) }
   }
 }

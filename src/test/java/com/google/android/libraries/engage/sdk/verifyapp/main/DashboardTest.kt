@@ -17,8 +17,12 @@ import com.google.android.libraries.engage.service.database.table.ClusterEntry
 import com.google.android.libraries.engage.service.database.table.PublishStatusEntry
 import com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfo
 import com.google.android.libraries.engage.service.model.AppEngageContentCluster
+import com.google.android.libraries.engage.service.model.AppEngageContentClusterWithEntities
+import com.google.android.libraries.engage.service.model.AppEngageContentEntity
 import com.google.android.libraries.engage.service.model.AppEngagePublishStatus
+import com.google.android.libraries.engage.service.model.BookEntity
 import com.google.android.libraries.engage.service.model.ContentClusterType
+import com.google.android.libraries.engage.service.model.EbookEntity
 import com.google.android.libraries.engage.service.model.PublishStatusCode
 import com.google.android.libraries.engage.service.model.RecommendationCluster
 import com.google.protobuf.util.Timestamps
@@ -63,13 +67,36 @@ class DashboardTest {
 
   @Test
   fun environmentSwitchIsSavedAndListsRemoteCarouselsInsteadOfPublishedClusters() {
-    writeAppDatabase { it.clusterDao().insertClusters(listOf(recommendationCluster())) }
+    writeAppDatabase {
+      it.engageDao().upsertClusterWithEntitiesListForPackage(
+        mapOf(
+          AppEngageContentCluster.ClusterTypeCase.RECOMMENDATION_CLUSTER to
+            listOf(
+              AppEngageContentClusterWithEntities.newBuilder()
+                .setCluster(recommendationCluster().data)
+                .addEntity(
+                  AppEngageContentEntity.newBuilder()
+                    .setTitle(ENTITY_TITLE)
+                    .setBookEntity(
+                      BookEntity.newBuilder().setEbookEntity(EbookEntity.getDefaultInstance())
+                    )
+                )
+                .build()
+            )
+        ),
+        PACKAGE,
+        System.currentTimeMillis()
+      )
+    }
     ActivityScenario.launch(MainActivity::class.java).use {
       composeRule.onNodeWithText("Package name").performTextInput(PACKAGE)
+      // The published cluster's card, then the row of its entity cards.
       waitForText(CLUSTER_TITLE)
+      waitForText("Title : $ENTITY_TITLE")
 
       switch(0).performClick()
       composeRule.onNodeWithText(CLUSTER_TITLE).assertDoesNotExist()
+      composeRule.onNodeWithText("Title : $ENTITY_TITLE").assertDoesNotExist()
       composeRule.onNodeWithText("Load clusters").assertIsDisplayed()
     }
     ActivityScenario.launch(MainActivity::class.java).use {
@@ -135,6 +162,7 @@ class DashboardTest {
     const val PACKAGE = "com.test.publisher"
     const val EMAIL = "tester@example.com"
     const val CLUSTER_TITLE = "Picks for you"
+    const val ENTITY_TITLE = "The Atlas"
     const val DELETED_AT = 1_700_000_000_000L
 
     fun recommendationCluster(packageName: String = PACKAGE, title: String = CLUSTER_TITLE) =
