@@ -1,24 +1,17 @@
 package com.google.android.libraries.engage.sdk.verifyapp.ui.components
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.libraries.engage.sdk.verifyapp.ui.components.cluster.ClusterComposable
-import com.google.android.libraries.engage.sdk.verifyapp.ui.components.entity.EntityComposable
-import com.google.android.libraries.engage.service.database.table.ClusterEntry
-import com.google.android.libraries.engage.service.database.table.EntityEntry
+import com.google.android.libraries.engage.sdk.verifyapp.main.MainActivity
+import com.google.android.libraries.engage.sdk.verifyapp.main.writeAppDatabase
 import com.google.android.libraries.engage.service.model.AppEngageContentCluster
-import com.google.android.libraries.engage.service.model.AppEngageContentCluster.ClusterTypeCase
 import com.google.android.libraries.engage.service.model.AppEngageContentClusterWithEntities
 import com.google.android.libraries.engage.service.model.AppEngageContentEntity
 import com.google.android.libraries.engage.service.model.AudioEntity
@@ -34,25 +27,24 @@ import com.google.android.libraries.engage.service.model.VideoEntity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Published clusters of a package, each drawn as the dashboard draws a stored cluster: its cluster
- * card (ClusterComposable) and a row of its entity cards (EntityComposable). The large screen keeps
- * every card composed.
+ * Clusters stored for a package as the bound service stores them (Room), listed by the dashboard
+ * of MainActivity once the package name is typed in: a cluster card and a row of entity cards
+ * each. The large screen keeps every card of the lazy lists composed.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w1500dp-h6000dp")
+@Config(qualifiers = "w1500dp-h4000dp")
 class ClusterCardsTest {
   @get:Rule val composeRule = createEmptyComposeRule()
 
   @Test
-  fun publishedClustersShowTheirCardsWithEntities() {
-    showClusters(
-      ClusterTypeCase.RECOMMENDATION_CLUSTER to
+  fun publishedClustersShowTheirCards_anotherPackageShowsNoClusters() {
+    composeRule
+      .openDashboard(
+        PACKAGE,
         cluster(recommendation("Top picks"), movie("Night Train", "publisher://movie/1").build(), ebook("The Atlas")),
-      ClusterTypeCase.CONTINUATION_CLUSTER to
         cluster(
           AppEngageContentCluster.newBuilder()
             .setContinuationCluster(ContinuationCluster.getDefaultInstance())
@@ -60,7 +52,6 @@ class ClusterCardsTest {
             .build(),
           musicTrack("Blue Song"),
         ),
-      ClusterTypeCase.SHOPPING_CART to
         cluster(
           AppEngageContentCluster.newBuilder()
             .setShoppingCart(
@@ -68,68 +59,70 @@ class ClusterCardsTest {
             )
             .build()
         ),
-      ClusterTypeCase.FOOD_SHOPPING_LIST to
         cluster(
           AppEngageContentCluster.newBuilder()
             .setFoodShoppingList(
-              FoodShoppingList.newBuilder()
-                .setTitle("Groceries")
-                .setItemCount(2)
-                .addItemLabel("milk")
-                .addItemLabel("eggs")
+              FoodShoppingList.newBuilder().setTitle("Groceries").setItemCount(2).addItemLabel("milk").addItemLabel("eggs")
             )
             .build()
         ),
-    )
-    for (text in
-        listOf(
-          "RECOMMENDATION_CLUSTER",
-          "Top picks",
-          "Title : Night Train",
-          "Type : MOVIE_ENTITY",
-          "Title : The Atlas",
-          "Type : EBOOK_ENTITY",
-          "CONTINUATION_CLUSTER",
-          "userConsentToSyncAcrossDevices: true",
-          "Title : Blue Song",
-          "Type : MUSIC_TRACK_ENTITY",
-          "SHOPPING_CART",
-          "My cart",
-          "Item count : 3",
-          "FOOD_SHOPPING_LIST",
-          "Groceries",
-          "Items : milk, eggs",
-        )) {
-      composeRule.onNodeWithText(text).assertIsDisplayed()
-    }
+      )
+      .use {
+        composeRule.waitForText("Title : Blue Song")
+        for (text in
+            listOf(
+              "RECOMMENDATION_CLUSTER",
+              "Top picks",
+              "Title : Night Train",
+              "Type : MOVIE_ENTITY",
+              "Title : The Atlas",
+              "Type : EBOOK_ENTITY",
+              "CONTINUATION_CLUSTER",
+              "userConsentToSyncAcrossDevices: true",
+              "Type : MUSIC_TRACK_ENTITY",
+              "SHOPPING_CART",
+              "My cart",
+              "Item count : 3",
+              "FOOD_SHOPPING_LIST",
+              "Groceries",
+              "Items : milk, eggs",
+            )) {
+          composeRule.onNodeWithText(text).assertIsDisplayed()
+        }
+
+        composeRule.onNodeWithText(PACKAGE).performTextReplacement("com.example.other")
+        composeRule.waitForText(NO_CLUSTERS)
+        composeRule.onNodeWithText("Top picks").assertDoesNotExist()
+      }
   }
 
   companion object {
     const val PACKAGE = "com.example.publisher"
+    const val NO_CLUSTERS = "No clusters found for this package"
+
+    fun ComposeTestRule.waitForText(text: String) =
+      waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     /**
-     * Shows each cluster of [PACKAGE] as its stored row: the cluster card, then its entities. A
-     * ComponentActivity hosts them; the test manifest that declares it is not merged, so it is
-     * registered here.
+     * Stores [clusters] for [PACKAGE] as the bound service does, then opens MainActivity and types
+     * [packageName] into the dashboard.
      */
-    fun showClusters(
-      vararg clusters: Pair<ClusterTypeCase, AppEngageContentClusterWithEntities>
-    ): ActivityScenario<ComponentActivity> {
-      val context = ApplicationProvider.getApplicationContext<Context>()
-      shadowOf(context.packageManager)
-        .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-      return ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
-        activity.setContent {
-          Column {
-            clusters.forEachIndexed { id, (type, cluster) ->
-              ClusterComposable(ClusterEntry(PACKAGE, 0, cluster.cluster, type, 0, 0, id.toLong()))
-              LazyRow {
-                items(cluster.entityList) { EntityComposable(EntityEntry(id.toLong(), 0, it), PACKAGE) }
-              }
-            }
-          }
-        }
+    fun ComposeTestRule.openDashboard(
+      packageName: String,
+      vararg clusters: AppEngageContentClusterWithEntities,
+    ): ActivityScenario<MainActivity> {
+      writeAppDatabase { database ->
+        database
+          .engageDao()
+          .upsertClusterWithEntitiesListForPackage(
+            clusters.groupBy { it.cluster.clusterTypeCase },
+            PACKAGE,
+            System.currentTimeMillis(),
+          )
       }
+      val scenario = ActivityScenario.launch(MainActivity::class.java)
+      onNodeWithText("Package name").performTextInput(packageName)
+      return scenario
     }
 
     fun cluster(cluster: AppEngageContentCluster, vararg entities: AppEngageContentEntity) =
@@ -141,10 +134,7 @@ class ClusterCardsTest {
     fun recommendation(title: String, actionUri: String = "") =
       AppEngageContentCluster.newBuilder()
         .setRecommendationCluster(
-          RecommendationCluster.newBuilder()
-            .setTitle(title)
-            .setSubtitle("Picked for you")
-            .setActionUri(actionUri)
+          RecommendationCluster.newBuilder().setTitle(title).setActionUri(actionUri)
         )
         .build()
 

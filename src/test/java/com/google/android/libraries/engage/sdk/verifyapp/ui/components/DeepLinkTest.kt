@@ -13,9 +13,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.PACKAGE
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.cluster
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.movie
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.openDashboard
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.recommendation
-import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.showClusters
-import com.google.android.libraries.engage.service.model.AppEngageContentCluster.ClusterTypeCase
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -27,11 +27,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Taps on cluster and entity cards send their deep link to the publishing package's activity
- * (common/IntentUtils.sendIntent), or show the code's toast.
+ * Taps on the dashboard's cluster and entity cards send their deep link to the publishing
+ * package's activity (common/IntentUtils.sendIntent), or show the code's toast.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w1500dp-h6000dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class DeepLinkTest {
   @get:Rule val composeRule = createEmptyComposeRule()
 
@@ -55,11 +55,10 @@ class DeepLinkTest {
 
   @Test
   fun clusterDeepLinkStartsThePackagesActivity() {
-    showClusters(
-      ClusterTypeCase.RECOMMENDATION_CLUSTER to cluster(recommendation("Top picks", "publisher://picks"))
-    )
-    startIntentsFromTapsOnly()
-    composeRule.onNodeWithText("Cluster Deeplink").performClick()
+    composeRule.openDashboard(PACKAGE, cluster(recommendation("Top picks", "publisher://picks"))).use {
+      composeRule.waitForText("Cluster Deeplink")
+      composeRule.onNodeWithText("Cluster Deeplink").performClick()
+    }
 
     val started = shadowOf(application).nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, started.action)
@@ -69,23 +68,19 @@ class DeepLinkTest {
 
   @Test
   fun emptyUriOrNoActivityShowsTheToastAndStartsNothing() {
-    showClusters(
-      ClusterTypeCase.RECOMMENDATION_CLUSTER to
-        cluster(recommendation("Top picks", "other://picks"), movie("Night Train", "").build())
-    )
-    startIntentsFromTapsOnly()
-    composeRule.onNodeWithText("Title : Night Train").performClick()
-    assertEquals("Intent uri is empty", ShadowToast.getTextOfLatestToast())
+    composeRule
+      .openDashboard(PACKAGE, cluster(recommendation("Top picks", "other://picks"), movie("Night Train", "").build()))
+      .use {
+        composeRule.waitForText("Title : Night Train")
+        // From here on an intent that no activity handles throws, as on a device.
+        shadowOf(application).checkActivities(true)
 
-    composeRule.onNodeWithText("Cluster Deeplink").performClick()
-    assertEquals("Activity not found for handling intent", ShadowToast.getTextOfLatestToast())
+        composeRule.onNodeWithText("Title : Night Train").performClick()
+        assertEquals("Intent uri is empty", ShadowToast.getTextOfLatestToast())
+
+        composeRule.onNodeWithText("Cluster Deeplink").performClick()
+        assertEquals("Activity not found for handling intent", ShadowToast.getTextOfLatestToast())
+      }
     assertNull(shadowOf(application).nextStartedActivity)
-  }
-
-  /** From here on only the taps start intents, and one that no activity handles throws. */
-  private fun startIntentsFromTapsOnly() {
-    composeRule.waitForIdle()
-    while (shadowOf(application).nextStartedActivity != null) {}
-    shadowOf(application).checkActivities(true)
   }
 }

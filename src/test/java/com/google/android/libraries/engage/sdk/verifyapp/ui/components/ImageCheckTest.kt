@@ -4,17 +4,17 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.PACKAGE
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.cluster
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.movie
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.openDashboard
 import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.recommendation
-import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.showClusters
-import com.google.android.libraries.engage.service.model.AppEngageContentCluster.ClusterTypeCase
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.waitForText
 import com.google.android.libraries.engage.service.model.Visual
 import java.io.File
 import org.junit.Rule
@@ -24,12 +24,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * An entity card loads its image (Coil, ui/components/common/AsyncImageComposable) and checks the
- * published sizes against the image's own. The image is a local file, so no network is used.
+ * A dashboard entity card loads its image (Coil, ui/components/common/AsyncImageComposable) and
+ * checks the published sizes against the image's own. The image is a local file: no network.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1500dp-h6000dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class ImageCheckTest {
   @get:Rule val composeRule = createEmptyComposeRule()
 
@@ -47,21 +47,20 @@ class ImageCheckTest {
         .setHeight(30)
         .setAccessibilityText("Poster")
         .build()
-    showClusters(
-      ClusterTypeCase.RECOMMENDATION_CLUSTER to
-        cluster(recommendation("Top picks"), movie("Night Train", "publisher://movie/1").addImage(poster).build())
-    )
-
-    composeRule.waitUntil(10_000) {
-      composeRule.onAllNodes(hasText("Image Height", substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-    composeRule.onNodeWithText("Image Height : Original = 20.0, Provided = 30").assertIsDisplayed()
-    composeRule.onNodeWithText("Image Width : Original = 40.0, Provided = 40").assertIsDisplayed()
     composeRule
-      .onNodeWithText(
-        "Original image aspect ratio 2 : 1 does not match the provided image aspect ratio 4 : 3"
+      .openDashboard(
+        PACKAGE,
+        cluster(recommendation("Top picks"), movie("Night Train", "publisher://movie/1").addImage(poster).build()),
       )
-      .assertIsDisplayed()
-    composeRule.onNodeWithContentDescription("Poster").assertIsDisplayed()
+      .use {
+        composeRule.waitForText("Image Height : Original = 20.0, Provided = 30")
+        composeRule.onNodeWithText("Image Width : Original = 40.0, Provided = 40").assertIsDisplayed()
+        composeRule
+          .onNodeWithText(
+            "Original image aspect ratio 2 : 1 does not match the provided image aspect ratio 4 : 3"
+          )
+          .assertIsDisplayed()
+        composeRule.onNodeWithContentDescription("Poster").assertIsDisplayed()
+      }
   }
 }
