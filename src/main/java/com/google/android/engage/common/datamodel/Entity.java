@@ -82,12 +82,6 @@ public abstract class Entity extends AbstractSafeParcelable {
       return (T) this;
     }
 
-    /** Adds poster images after those already added. */
-    public T addPosterImages(List<Image> posterImages) {
-      posterImageBuilder.addAll(posterImages);
-      return (T) this;
-    }
-
     /** Sets the id of the entity. */
     public T setEntityId(String entityId) {
       this.entityId = entityId;
