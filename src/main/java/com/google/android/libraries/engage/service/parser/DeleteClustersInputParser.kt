@@ -127,8 +127,7 @@ class DeleteClustersInputParser @Inject constructor(
         return null
       }
 
-    // The list type is non-null, so a V2 request never means delete-all, unlike the absent-key
-    // case.
+    // A missing list reads as empty, never null, unlike the absent-key case.
     val clusterTypesToBeDeleted: List<Int> = BundleUtils.getIntegerListFromBundle(
       clusterMetadata, "A"
     ) ?: emptyList()
