@@ -65,7 +65,8 @@ class DeleteClustersInputValidator @Inject constructor(
       "The ClusterMetadata contains invalid ClusterType integer(s) - %s."
   }
 
-  override val errorLogPrefix get() = ERROR_LOG_PREFIX
+  override val errorLogPrefix: String
+    get() = ERROR_LOG_PREFIX
 
   override fun onError(
     callback: IAppEngageServiceDeleteClustersCallback,
