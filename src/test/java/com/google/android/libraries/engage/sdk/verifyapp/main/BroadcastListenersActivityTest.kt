@@ -60,6 +60,12 @@ class BroadcastListenersActivityTest {
       )
     }
     ActivityScenario.launch<BroadcastListenersActivity>(openFromDashboard()).use {
+      // The stored clusters reach the list from Room's own thread, which no idling resource
+      // tracks: the tap waits until they are in (the empty message has gone), so it only filters
+      // what is loaded and the list below follows from it without racing the query.
+      composeRule.waitUntil(5_000) {
+        composeRule.onAllNodes(hasText(app.getString(R.string.no_clusters))).fetchSemanticsNodes().isEmpty()
+      }
       composeRule.onNodeWithText("PUBLISH_RECOMMENDATION").performClick()
 
       val sent = shadowOf(app).broadcastIntents.single()
@@ -69,9 +75,7 @@ class BroadcastListenersActivityTest {
         "PUBLISH_RECOMMENDATION sent to ${DashboardTest.PACKAGE}",
         ShadowToast.getTextOfLatestToast()
       )
-      composeRule.waitUntil(5_000) {
-        composeRule.onAllNodes(hasText(DashboardTest.CLUSTER_TITLE)).fetchSemanticsNodes().isNotEmpty()
-      }
+      composeRule.onNodeWithText(DashboardTest.CLUSTER_TITLE).assertExists()
       composeRule.onNodeWithText("RECOMMENDATION_CLUSTER").assertExists()
       composeRule.onNodeWithText("FEATURED_CLUSTER").assertDoesNotExist()
       composeRule.onNodeWithText("Other picks").assertDoesNotExist()
