@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -27,7 +28,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
-  @get:Rule val composeRule = createEmptyComposeRule()
+  // Room queries run on the test's thread: the compose rule resumes effects on the thread that
+  // wakes them, and Room's own threads would then race the main thread over the screen's state.
+  @get:Rule(order = 0) val instantTaskExecutorRule = InstantTaskExecutorRule()
+  @get:Rule(order = 1) val composeRule = createEmptyComposeRule()
 
   @Test
   fun launch() {

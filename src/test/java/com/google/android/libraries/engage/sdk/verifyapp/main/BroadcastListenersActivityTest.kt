@@ -2,7 +2,7 @@ package com.google.android.libraries.engage.sdk.verifyapp.main
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.hasText
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,7 +25,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class BroadcastListenersActivityTest {
-  @get:Rule val composeRule = createEmptyComposeRule()
+  // Room queries run on the test's thread: the compose rule resumes effects on the thread that
+  // wakes them, and Room's own threads would then race the main thread over the screen's state.
+  @get:Rule(order = 0) val instantTaskExecutorRule = InstantTaskExecutorRule()
+  @get:Rule(order = 1) val composeRule = createEmptyComposeRule()
 
   private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -60,12 +63,6 @@ class BroadcastListenersActivityTest {
       )
     }
     ActivityScenario.launch<BroadcastListenersActivity>(openFromDashboard()).use {
-      // The stored clusters reach the list from Room's own thread, which no idling resource
-      // tracks: the tap waits until they are in (the empty message has gone), so it only filters
-      // what is loaded and the list below follows from it without racing the query.
-      composeRule.waitUntil(5_000) {
-        composeRule.onAllNodes(hasText(app.getString(R.string.no_clusters))).fetchSemanticsNodes().isEmpty()
-      }
       composeRule.onNodeWithText("PUBLISH_RECOMMENDATION").performClick()
 
       val sent = shadowOf(app).broadcastIntents.single()

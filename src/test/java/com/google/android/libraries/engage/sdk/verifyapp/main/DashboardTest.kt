@@ -1,6 +1,7 @@
 package com.google.android.libraries.engage.sdk.verifyapp.main
 
 import android.app.Application
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -41,7 +42,10 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class DashboardTest {
-  @get:Rule val composeRule = createEmptyComposeRule()
+  // Room queries run on the test's thread: the compose rule resumes effects on the thread that
+  // wakes them, and Room's own threads would then race the main thread over the screen's state.
+  @get:Rule(order = 0) val instantTaskExecutorRule = InstantTaskExecutorRule()
+  @get:Rule(order = 1) val composeRule = createEmptyComposeRule()
 
   /** The environment switch, then the availability switch. */
   private fun switch(index: Int) = composeRule.onAllNodes(isToggleable())[index]

@@ -1,5 +1,6 @@
 package com.google.android.libraries.engage.sdk.verifyapp.main
 
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -13,7 +14,10 @@ import org.junit.runner.RunWith
 /** The launcher activity, opened from the manifest: its top bar and help dialog. */
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
-  @get:Rule val composeRule = createAndroidComposeRule<MainActivity>()
+  // Room queries run on the test's thread: the compose rule resumes effects on the thread that
+  // wakes them, and Room's own threads would then race the main thread over the screen's state.
+  @get:Rule(order = 0) val instantTaskExecutorRule = InstantTaskExecutorRule()
+  @get:Rule(order = 1) val composeRule = createAndroidComposeRule<MainActivity>()
 
   @Test
   fun dashboardShowsAppNameInTopBar() {

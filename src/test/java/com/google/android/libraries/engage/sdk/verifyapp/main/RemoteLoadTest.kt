@@ -1,5 +1,6 @@
 package com.google.android.libraries.engage.sdk.verifyapp.main
 
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -24,7 +25,10 @@ import org.robolectric.shadows.ShadowToast
 // A screen large enough that the lazy lists compose the first carousels and their entities.
 @Config(qualifiers = "w1000dp-h2000dp")
 class RemoteLoadTest {
-  @get:Rule val composeRule = createAndroidComposeRule<MainActivity>()
+  // Room queries run on the test's thread: the compose rule resumes effects on the thread that
+  // wakes them, and Room's own threads would then race the main thread over the screen's state.
+  @get:Rule(order = 0) val instantTaskExecutorRule = InstantTaskExecutorRule()
+  @get:Rule(order = 1) val composeRule = createAndroidComposeRule<MainActivity>()
 
   private fun load(packageName: String, email: String) {
     // The environment switch heads the dashboard; the service availability switch comes later.

@@ -1,5 +1,6 @@
 package com.google.android.libraries.engage.sdk.verifyapp.ui.components
 
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -37,7 +38,10 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w1500dp-h4000dp")
 class ClusterCardsTest {
-  @get:Rule val composeRule = createEmptyComposeRule()
+  // Room queries run on the test's thread: the compose rule resumes effects on the thread that
+  // wakes them, and Room's own threads would then race the main thread over the screen's state.
+  @get:Rule(order = 0) val instantTaskExecutorRule = InstantTaskExecutorRule()
+  @get:Rule(order = 1) val composeRule = createEmptyComposeRule()
 
   @Test
   fun publishedClustersShowTheirCards_anotherPackageShowsNoClusters() {

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,7 +34,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class DeepLinkTest {
-  @get:Rule val composeRule = createEmptyComposeRule()
+  // Room queries run on the test's thread: the compose rule resumes effects on the thread that
+  // wakes them, and Room's own threads would then race the main thread over the screen's state.
+  @get:Rule(order = 0) val instantTaskExecutorRule = InstantTaskExecutorRule()
+  @get:Rule(order = 1) val composeRule = createEmptyComposeRule()
 
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
