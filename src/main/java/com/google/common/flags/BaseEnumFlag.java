@@ -1,6 +1,6 @@
 package com.google.common.flags;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,7 +109,7 @@ public abstract class BaseEnumFlag<E extends Enum<E>, T> extends Flag<T> {
       names.add(value.name());
     }
     // The names keep the iteration order of values, and the returned list cannot be modified.
-    return Collections.unmodifiableList(names);
+    return DesugarCollections.unmodifiableList(names);
   }
 
   private static String validValues(Class<? extends Enum<?>> enumType) {

@@ -2,7 +2,8 @@ package com.google.common.flags;
 
 import com.google.errorprone.annotations.concurrent.WriteOnly;
 
-import java.util.Objects;
+import j$.util.DesugarCollections;
+import j$.util.Objects;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -709,7 +710,7 @@ public abstract class Flag<T> {
     }
     // The default and every parsed list are unmodifiable wrappers, so callers cannot change a
     // flag's value through get().
-    defaultList = Collections.unmodifiableList(defaultList);
+    defaultList = DesugarCollections.unmodifiableList(defaultList);
     return new Flag<List<Integer>>(defaultList) {
       @Override
       protected List<Integer> parse(String expr) throws InvalidFlagValueException {
@@ -728,7 +729,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return Collections.unmodifiableList(list);
+        return DesugarCollections.unmodifiableList(list);
       }
 
       @Override
@@ -761,7 +762,7 @@ public abstract class Flag<T> {
     for (long x : defaultValue) {
       defaultList.add(x);
     }
-    defaultList = Collections.unmodifiableList(defaultList);
+    defaultList = DesugarCollections.unmodifiableList(defaultList);
     return new Flag<List<Long>>(defaultList) {
       @Override
       protected List<Long> parse(String expr) throws InvalidFlagValueException {
@@ -778,7 +779,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return Collections.unmodifiableList(list);
+        return DesugarCollections.unmodifiableList(list);
       }
 
       @Override
@@ -796,7 +797,7 @@ public abstract class Flag<T> {
     for (double x : defaultValue) {
       defaultList.add(x);
     }
-    defaultList = Collections.unmodifiableList(defaultList);
+    defaultList = DesugarCollections.unmodifiableList(defaultList);
     return new Flag<List<Double>>(defaultList) {
       @Override
       protected List<Double> parse(String expr) throws InvalidFlagValueException {
@@ -813,7 +814,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return Collections.unmodifiableList(list);
+        return DesugarCollections.unmodifiableList(list);
       }
 
       @Override
@@ -847,7 +848,7 @@ public abstract class Flag<T> {
       FlagDescription.checkNotNull(x, "Elements of defaultValues must not be null");
       defaultList.add(x);
     }
-    defaultList = Collections.unmodifiableList(defaultList);
+    defaultList = DesugarCollections.unmodifiableList(defaultList);
     return new EnumListFlag<T>(defaultList, enumType, autoUpperCase);
   }
 
@@ -864,11 +865,11 @@ public abstract class Flag<T> {
     for (String x : defaultValue) {
       defaults.add(FlagDescription.checkNotNull(x));
     }
-    defaults = Collections.unmodifiableList(defaults);
+    defaults = DesugarCollections.unmodifiableList(defaults);
     return new Flag<List<String>>(defaults) {
       @Override
       protected List<String> parse(String expr) {
-        return Collections.unmodifiableList(splitCsvString(expr));
+        return DesugarCollections.unmodifiableList(splitCsvString(expr));
       }
 
       @Override
@@ -887,11 +888,11 @@ public abstract class Flag<T> {
     for (String x : defaultValue) {
       defaults.add(FlagDescription.checkNotNull(x));
     }
-    return new Flag<Set<String>>(Collections.unmodifiableSet(defaults)) {
+    return new Flag<Set<String>>(DesugarCollections.unmodifiableSet(defaults)) {
       @Override
       protected Set<String> parse(String expr) {
         // Duplicates collapse in first-seen order: "b,a,b" gives {b, a}.
-        return Collections.unmodifiableSet(new LinkedHashSet<>(splitCsvString(expr)));
+        return DesugarCollections.unmodifiableSet(new LinkedHashSet<>(splitCsvString(expr)));
       }
 
       @Override
@@ -924,7 +925,7 @@ public abstract class Flag<T> {
     for (int x : defaultValue) {
       defaults.add(x);
     }
-    return new Flag<Set<Integer>>(Collections.unmodifiableSet(defaults)) {
+    return new Flag<Set<Integer>>(DesugarCollections.unmodifiableSet(defaults)) {
       @Override
       protected Set<Integer> parse(String expr) throws InvalidFlagValueException {
         Set<Integer> list = new LinkedHashSet<>();
@@ -939,7 +940,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return Collections.unmodifiableSet(list);
+        return DesugarCollections.unmodifiableSet(list);
       }
 
       @Override
@@ -958,7 +959,7 @@ public abstract class Flag<T> {
     for (long x : defaultValue) {
       defaults.add(x);
     }
-    return new Flag<Set<Long>>(Collections.unmodifiableSet(defaults)) {
+    return new Flag<Set<Long>>(DesugarCollections.unmodifiableSet(defaults)) {
       @Override
       protected Set<Long> parse(String expr) throws InvalidFlagValueException {
         Set<Long> list = new LinkedHashSet<>();
@@ -973,7 +974,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return Collections.unmodifiableSet(list);
+        return DesugarCollections.unmodifiableSet(list);
       }
 
       @Override
@@ -997,7 +998,7 @@ public abstract class Flag<T> {
     // A separate mutable copy accumulates parsed values, while defaults stays untouched so
     // resetForTest can restore from it.
     List<String> result = new ArrayList<>(defaults);
-    return new Flag<List<String>>(Collections.unmodifiableList(result)) {
+    return new Flag<List<String>>(DesugarCollections.unmodifiableList(result)) {
       /**
        * Whether the defaults have already been dropped from the result.
        */
@@ -1014,7 +1015,7 @@ public abstract class Flag<T> {
         }
         // The whole string is one element; no comma splitting happens here.
         result.add(expr);
-        return Collections.unmodifiableList(result);
+        return DesugarCollections.unmodifiableList(result);
       }
 
       /** Unsupported: The accumulated values cannot be represented in a single string. */
@@ -1233,7 +1234,7 @@ public abstract class Flag<T> {
           list.add(x);
         }
       }
-      return Collections.unmodifiableList(list);
+      return DesugarCollections.unmodifiableList(list);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.common.flags;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.Arrays;
 import java.util.List;

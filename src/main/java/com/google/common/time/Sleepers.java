@@ -2,7 +2,7 @@ package com.google.common.time;
 
 import com.google.common.base.Verify;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Implementations of Sleeper. */
 final class Sleepers {

@@ -63,43 +63,43 @@ public final class EbookEntityCreator implements Parcelable.Creator<EbookEntity>
         case 6:
           progressPercentComplete = SafeParcelReader.readInt(in, header);
           break;
-        case 7:
+        case 16:
           rating = SafeParcelReader.createParcelable(in, header, Rating.CREATOR);
           break;
-        case 8:
+        case 17:
           availability = SafeParcelReader.readInt(in, header);
           break;
-        case 9:
+        case 18:
           downloadedOnDevice = SafeParcelReader.readBoolean(in, header);
           break;
-        case 10:
+        case 19:
           displayTimeWindows = SafeParcelReader.createTypedList(in, header, DisplayTimeWindow.CREATOR);
           break;
-        case 11:
+        case 20:
           continueBookType = SafeParcelReader.readInt(in, header);
           break;
-        case 12:
+        case 7:
           authors = SafeParcelReader.createStringList(in, header);
           break;
-        case 13:
+        case 8:
           publishDateEpochMillis = SafeParcelReader.readLongObject(in, header);
           break;
-        case 14:
+        case 9:
           description = SafeParcelReader.createString(in, header);
           break;
-        case 15:
+        case 10:
           pageCount = SafeParcelReader.readIntegerObject(in, header);
           break;
-        case 16:
+        case 11:
           price = SafeParcelReader.createParcelable(in, header, Price.CREATOR);
           break;
-        case 17:
+        case 12:
           genres = SafeParcelReader.createStringList(in, header);
           break;
-        case 18:
+        case 13:
           seriesName = SafeParcelReader.createString(in, header);
           break;
-        case 19:
+        case 14:
           seriesUnitIndex = SafeParcelReader.readIntegerObject(in, header);
           break;
         case 1000:
@@ -126,19 +126,19 @@ public final class EbookEntityCreator implements Parcelable.Creator<EbookEntity>
     SafeParcelWriter.writeLongObject(dest, 4, obj.getLastEngagementTimeMillisInternal(), false);
     SafeParcelWriter.writeParcelable(dest, 5, obj.getActionLinkUri(), flags, false);
     SafeParcelWriter.writeInt(dest, 6, obj.getProgressPercentCompleteInternal());
-    SafeParcelWriter.writeParcelable(dest, 7, obj.getRatingInternal(), flags, false);
-    SafeParcelWriter.writeInt(dest, 8, obj.getAvailability());
-    SafeParcelWriter.writeBoolean(dest, 9, obj.isDownloadedOnDevice());
-    SafeParcelWriter.writeTypedList(dest, 10, obj.getDisplayTimeWindows(), false);
-    SafeParcelWriter.writeInt(dest, 11, obj.getContinueBookTypeInternal());
-    SafeParcelWriter.writeStringList(dest, 12, obj.getAuthors(), false);
-    SafeParcelWriter.writeLongObject(dest, 13, obj.getPublishDateEpochMillisInternal(), false);
-    SafeParcelWriter.writeString(dest, 14, obj.getDescriptionInternal(), false);
-    SafeParcelWriter.writeIntegerObject(dest, 15, obj.getPageCountInternal(), false);
-    SafeParcelWriter.writeParcelable(dest, 16, obj.getPriceInternal(), flags, false);
-    SafeParcelWriter.writeStringList(dest, 17, obj.getGenres(), false);
-    SafeParcelWriter.writeString(dest, 18, obj.getSeriesNameInternal(), false);
-    SafeParcelWriter.writeIntegerObject(dest, 19, obj.getSeriesUnitIndexInternal(), false);
+    SafeParcelWriter.writeParcelable(dest, 16, obj.getRatingInternal(), flags, false);
+    SafeParcelWriter.writeInt(dest, 17, obj.getAvailability());
+    SafeParcelWriter.writeBoolean(dest, 18, obj.isDownloadedOnDevice());
+    SafeParcelWriter.writeTypedList(dest, 19, obj.getDisplayTimeWindows(), false);
+    SafeParcelWriter.writeInt(dest, 20, obj.getContinueBookTypeInternal());
+    SafeParcelWriter.writeStringList(dest, 7, obj.getAuthors(), false);
+    SafeParcelWriter.writeLongObject(dest, 8, obj.getPublishDateEpochMillisInternal(), false);
+    SafeParcelWriter.writeString(dest, 9, obj.getDescriptionInternal(), false);
+    SafeParcelWriter.writeIntegerObject(dest, 10, obj.getPageCountInternal(), false);
+    SafeParcelWriter.writeParcelable(dest, 11, obj.getPriceInternal(), flags, false);
+    SafeParcelWriter.writeStringList(dest, 12, obj.getGenres(), false);
+    SafeParcelWriter.writeString(dest, 13, obj.getSeriesNameInternal(), false);
+    SafeParcelWriter.writeIntegerObject(dest, 14, obj.getSeriesUnitIndexInternal(), false);
     SafeParcelWriter.writeString(dest, 1000, obj.getEntityIdInternal(), false);
     SafeParcelWriter.finishObjectHeader(dest, start);
   }

@@ -55,13 +55,13 @@ public final class FoodReorderClusterCreator implements Parcelable.Creator<FoodR
         case 7:
           actionText = SafeParcelReader.createString(in, header);
           break;
-        case 8:
+        case 1000:
           userConsentToSyncAcrossDevices = SafeParcelReader.readBoolean(in, header);
           break;
-        case 9:
+        case 1002:
           accountProfile = SafeParcelReader.createParcelable(in, header, AccountProfile.CREATOR);
           break;
-        case 10:
+        case 8:
           displayTimeWindows = SafeParcelReader.createTypedList(in, header, DisplayTimeWindow.CREATOR);
           break;
         default:
@@ -86,9 +86,9 @@ public final class FoodReorderClusterCreator implements Parcelable.Creator<FoodR
     SafeParcelWriter.writeParcelable(dest, 5, obj.getActionLinkUri(), flags, false);
     SafeParcelWriter.writeStringList(dest, 6, obj.getItemLabels(), false);
     SafeParcelWriter.writeString(dest, 7, obj.getActionTextInternal(), false);
-    SafeParcelWriter.writeBoolean(dest, 8, obj.getUserConsentToSyncAcrossDevices());
-    SafeParcelWriter.writeParcelable(dest, 9, obj.getAccountProfileInternal(), flags, false);
-    SafeParcelWriter.writeTypedList(dest, 10, obj.getDisplayTimeWindows(), false);
+    SafeParcelWriter.writeBoolean(dest, 1000, obj.getUserConsentToSyncAcrossDevices());
+    SafeParcelWriter.writeParcelable(dest, 1002, obj.getAccountProfileInternal(), flags, false);
+    SafeParcelWriter.writeTypedList(dest, 8, obj.getDisplayTimeWindows(), false);
     SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -44,10 +44,10 @@ public final class FoodShoppingListCreator implements Parcelable.Creator<FoodSho
         case 5:
           actionLinkUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
-        case 6:
+        case 1000:
           userConsentToSyncAcrossDevices = SafeParcelReader.readBoolean(in, header);
           break;
-        case 7:
+        case 1002:
           accountProfile = SafeParcelReader.createParcelable(in, header, AccountProfile.CREATOR);
           break;
         default:
@@ -70,8 +70,8 @@ public final class FoodShoppingListCreator implements Parcelable.Creator<FoodSho
     SafeParcelWriter.writeStringList(dest, 3, obj.getItemLabels(), false);
     SafeParcelWriter.writeInt(dest, 4, obj.getNumberOfItems());
     SafeParcelWriter.writeParcelable(dest, 5, obj.getActionLinkUri(), flags, false);
-    SafeParcelWriter.writeBoolean(dest, 6, obj.getUserConsentToSyncAcrossDevices());
-    SafeParcelWriter.writeParcelable(dest, 7, obj.getAccountProfileInternal(), flags, false);
+    SafeParcelWriter.writeBoolean(dest, 1000, obj.getUserConsentToSyncAcrossDevices());
+    SafeParcelWriter.writeParcelable(dest, 1002, obj.getAccountProfileInternal(), flags, false);
     SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -42,10 +42,10 @@ public final class ShoppingOrderTrackingClusterCreator implements Parcelable.Cre
         case 1:
           clusterType = SafeParcelReader.readInt(in, header);
           break;
-        case 2:
+        case 1000:
           userConsentToSyncAcrossDevices = SafeParcelReader.readBoolean(in, header);
           break;
-        case 3:
+        case 1002:
           accountProfile = SafeParcelReader.createParcelable(in, header, AccountProfile.CREATOR);
           break;
         case 4:
@@ -97,8 +97,8 @@ public final class ShoppingOrderTrackingClusterCreator implements Parcelable.Cre
   static void writeToParcel(ShoppingOrderTrackingCluster obj, Parcel dest, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, obj.getClusterType());
-    SafeParcelWriter.writeBoolean(dest, 2, obj.getUserConsentToSyncAcrossDevices());
-    SafeParcelWriter.writeParcelable(dest, 3, obj.getAccountProfileInternal(), flags, false);
+    SafeParcelWriter.writeBoolean(dest, 1000, obj.getUserConsentToSyncAcrossDevices());
+    SafeParcelWriter.writeParcelable(dest, 1002, obj.getAccountProfileInternal(), flags, false);
     SafeParcelWriter.writeString(dest, 4, obj.getTitle(), false);
     SafeParcelWriter.writeTypedList(dest, 5, obj.getPosterImages(), false);
     SafeParcelWriter.writeInt(dest, 6, obj.getShoppingOrderType());

@@ -57,28 +57,28 @@ public final class LiveStreamingVideoEntityCreator implements Parcelable.Creator
         case 6:
           lastPlayBackPositionTimeMillis = SafeParcelReader.readLong(in, header);
           break;
-        case 7:
+        case 21:
           availabilityTimeWindows = SafeParcelReader.createTypedList(in, header, DisplayTimeWindow.CREATOR);
           break;
-        case 8:
+        case 7:
           playBackUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
-        case 9:
+        case 8:
           broadcaster = SafeParcelReader.createString(in, header);
           break;
-        case 10:
+        case 9:
           broadcasterIcon = SafeParcelReader.createParcelable(in, header, Image.CREATOR);
           break;
-        case 11:
+        case 10:
           viewCount = SafeParcelReader.createString(in, header);
           break;
-        case 12:
+        case 11:
           startTimeEpochMillis = SafeParcelReader.readLongObject(in, header);
           break;
-        case 13:
+        case 12:
           endTimeEpochMillis = SafeParcelReader.readLongObject(in, header);
           break;
-        case 14:
+        case 22:
           platformSpecificPlaybackUris = SafeParcelReader.createTypedList(in, header, PlatformSpecificUri.CREATOR);
           break;
         case 1000:
@@ -105,14 +105,14 @@ public final class LiveStreamingVideoEntityCreator implements Parcelable.Creator
     SafeParcelWriter.writeLongObject(dest, 4, obj.getLastEngagementTimeMillisInternal(), false);
     SafeParcelWriter.writeInt(dest, 5, obj.getWatchNextTypeInternal());
     SafeParcelWriter.writeLong(dest, 6, obj.getLastPlayBackPositionTimeMillisInternal());
-    SafeParcelWriter.writeTypedList(dest, 7, obj.getAvailabilityTimeWindows(), false);
-    SafeParcelWriter.writeParcelable(dest, 8, obj.getPlayBackUri(), flags, false);
-    SafeParcelWriter.writeString(dest, 9, obj.getBroadcaster(), false);
-    SafeParcelWriter.writeParcelable(dest, 10, obj.getBroadcasterIconInternal(), flags, false);
-    SafeParcelWriter.writeString(dest, 11, obj.getViewCountInternal(), false);
-    SafeParcelWriter.writeLongObject(dest, 12, obj.getStartTimeEpochMillisInternal(), false);
-    SafeParcelWriter.writeLongObject(dest, 13, obj.getEndTimeEpochMillisInternal(), false);
-    SafeParcelWriter.writeTypedList(dest, 14, obj.getPlatformSpecificPlaybackUris(), false);
+    SafeParcelWriter.writeTypedList(dest, 21, obj.getAvailabilityTimeWindows(), false);
+    SafeParcelWriter.writeParcelable(dest, 7, obj.getPlayBackUri(), flags, false);
+    SafeParcelWriter.writeString(dest, 8, obj.getBroadcaster(), false);
+    SafeParcelWriter.writeParcelable(dest, 9, obj.getBroadcasterIconInternal(), flags, false);
+    SafeParcelWriter.writeString(dest, 10, obj.getViewCountInternal(), false);
+    SafeParcelWriter.writeLongObject(dest, 11, obj.getStartTimeEpochMillisInternal(), false);
+    SafeParcelWriter.writeLongObject(dest, 12, obj.getEndTimeEpochMillisInternal(), false);
+    SafeParcelWriter.writeTypedList(dest, 22, obj.getPlatformSpecificPlaybackUris(), false);
     SafeParcelWriter.writeString(dest, 1000, obj.getEntityIdInternal(), false);
     SafeParcelWriter.finishObjectHeader(dest, start);
   }

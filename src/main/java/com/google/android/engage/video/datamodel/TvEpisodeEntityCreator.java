@@ -67,49 +67,49 @@ public final class TvEpisodeEntityCreator implements Parcelable.Creator<TvEpisod
         case 6:
           lastPlayBackPositionTimeMillis = SafeParcelReader.readLong(in, header);
           break;
-        case 7:
+        case 21:
           availabilityTimeWindows = SafeParcelReader.createTypedList(in, header, DisplayTimeWindow.CREATOR);
           break;
-        case 8:
+        case 7:
           playBackUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
-        case 9:
+        case 8:
           infoPageUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
-        case 10:
+        case 9:
           episodeDisplayNumber = SafeParcelReader.createString(in, header);
           break;
-        case 11:
+        case 10:
           seasonNumber = SafeParcelReader.createString(in, header);
           break;
-        case 12:
+        case 11:
           seasonTitle = SafeParcelReader.createString(in, header);
           break;
-        case 13:
+        case 12:
           showTitle = SafeParcelReader.createString(in, header);
           break;
-        case 14:
+        case 13:
           airDateEpochMillis = SafeParcelReader.readLong(in, header);
           break;
-        case 15:
+        case 14:
           availability = SafeParcelReader.readInt(in, header);
           break;
-        case 16:
+        case 15:
           durationMillis = SafeParcelReader.readLong(in, header);
           break;
-        case 17:
+        case 16:
           genres = SafeParcelReader.createStringList(in, header);
           break;
-        case 18:
+        case 17:
           contentRatingsLegacy = SafeParcelReader.createStringList(in, header);
           break;
-        case 19:
+        case 18:
           downloadedOnDevice = SafeParcelReader.readBoolean(in, header);
           break;
-        case 20:
+        case 19:
           nextEpisodeAvailable = SafeParcelReader.readBooleanObject(in, header);
           break;
-        case 21:
+        case 20:
           price = SafeParcelReader.createParcelable(in, header, Price.CREATOR);
           break;
         case 22:
@@ -142,21 +142,21 @@ public final class TvEpisodeEntityCreator implements Parcelable.Creator<TvEpisod
     SafeParcelWriter.writeLongObject(dest, 4, obj.getLastEngagementTimeMillisInternal(), false);
     SafeParcelWriter.writeInt(dest, 5, obj.getWatchNextTypeInternal());
     SafeParcelWriter.writeLong(dest, 6, obj.getLastPlayBackPositionTimeMillisInternal());
-    SafeParcelWriter.writeTypedList(dest, 7, obj.getAvailabilityTimeWindows(), false);
-    SafeParcelWriter.writeParcelable(dest, 8, obj.getPlayBackUri(), flags, false);
-    SafeParcelWriter.writeParcelable(dest, 9, obj.getInfoPageUriInternal(), flags, false);
-    SafeParcelWriter.writeString(dest, 10, obj.getEpisodeDisplayNumberInternal(), false);
-    SafeParcelWriter.writeString(dest, 11, obj.getSeasonNumberInternal(), false);
-    SafeParcelWriter.writeString(dest, 12, obj.getSeasonTitleInternal(), false);
-    SafeParcelWriter.writeString(dest, 13, obj.getShowTitleInternal(), false);
-    SafeParcelWriter.writeLong(dest, 14, obj.getAirDateEpochMillis());
-    SafeParcelWriter.writeInt(dest, 15, obj.getAvailability());
-    SafeParcelWriter.writeLong(dest, 16, obj.getDurationMillis());
-    SafeParcelWriter.writeStringList(dest, 17, obj.getGenres(), false);
-    SafeParcelWriter.writeStringList(dest, 18, obj.getContentRatingsLegacy(), false);
-    SafeParcelWriter.writeBoolean(dest, 19, obj.isDownloadedOnDevice());
-    SafeParcelWriter.writeBooleanObject(dest, 20, obj.getNextEpisodeAvailableInternal(), false);
-    SafeParcelWriter.writeParcelable(dest, 21, obj.getPriceInternal(), flags, false);
+    SafeParcelWriter.writeTypedList(dest, 21, obj.getAvailabilityTimeWindows(), false);
+    SafeParcelWriter.writeParcelable(dest, 7, obj.getPlayBackUri(), flags, false);
+    SafeParcelWriter.writeParcelable(dest, 8, obj.getInfoPageUriInternal(), flags, false);
+    SafeParcelWriter.writeString(dest, 9, obj.getEpisodeDisplayNumberInternal(), false);
+    SafeParcelWriter.writeString(dest, 10, obj.getSeasonNumberInternal(), false);
+    SafeParcelWriter.writeString(dest, 11, obj.getSeasonTitleInternal(), false);
+    SafeParcelWriter.writeString(dest, 12, obj.getShowTitleInternal(), false);
+    SafeParcelWriter.writeLong(dest, 13, obj.getAirDateEpochMillis());
+    SafeParcelWriter.writeInt(dest, 14, obj.getAvailability());
+    SafeParcelWriter.writeLong(dest, 15, obj.getDurationMillis());
+    SafeParcelWriter.writeStringList(dest, 16, obj.getGenres(), false);
+    SafeParcelWriter.writeStringList(dest, 17, obj.getContentRatingsLegacy(), false);
+    SafeParcelWriter.writeBoolean(dest, 18, obj.isDownloadedOnDevice());
+    SafeParcelWriter.writeBooleanObject(dest, 19, obj.getNextEpisodeAvailableInternal(), false);
+    SafeParcelWriter.writeParcelable(dest, 20, obj.getPriceInternal(), flags, false);
     SafeParcelWriter.writeTypedList(dest, 22, obj.getContentRatings(), false);
     SafeParcelWriter.writeTypedList(dest, 23, obj.getPlatformSpecificPlaybackUris(), false);
     SafeParcelWriter.writeString(dest, 1000, obj.getEntityIdInternal(), false);

@@ -60,37 +60,37 @@ public final class TvShowEntityCreator implements Parcelable.Creator<TvShowEntit
         case 6:
           lastPlayBackPositionTimeMillis = SafeParcelReader.readLong(in, header);
           break;
-        case 7:
+        case 21:
           availabilityTimeWindows = SafeParcelReader.createTypedList(in, header, DisplayTimeWindow.CREATOR);
           break;
-        case 8:
+        case 7:
           infoPageUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
-        case 9:
+        case 8:
           playBackUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
-        case 10:
+        case 9:
           firstEpisodeAirDateEpochMillis = SafeParcelReader.readLongObject(in, header);
           break;
-        case 11:
+        case 10:
           latestEpisodeAirDateEpochMillis = SafeParcelReader.readLongObject(in, header);
           break;
-        case 12:
+        case 11:
           availability = SafeParcelReader.readInt(in, header);
           break;
-        case 13:
+        case 12:
           seasonCount = SafeParcelReader.readInt(in, header);
           break;
-        case 14:
+        case 13:
           genres = SafeParcelReader.createStringList(in, header);
           break;
-        case 15:
+        case 14:
           contentRatingsLegacy = SafeParcelReader.createStringList(in, header);
           break;
-        case 16:
+        case 15:
           price = SafeParcelReader.createParcelable(in, header, Price.CREATOR);
           break;
-        case 17:
+        case 22:
           contentRatings = SafeParcelReader.createTypedList(in, header, RatingSystem.CREATOR);
           break;
         case 1000:
@@ -117,17 +117,17 @@ public final class TvShowEntityCreator implements Parcelable.Creator<TvShowEntit
     SafeParcelWriter.writeLongObject(dest, 4, obj.getLastEngagementTimeMillisInternal(), false);
     SafeParcelWriter.writeInt(dest, 5, obj.getWatchNextTypeInternal());
     SafeParcelWriter.writeLong(dest, 6, obj.getLastPlayBackPositionTimeMillisInternal());
-    SafeParcelWriter.writeTypedList(dest, 7, obj.getAvailabilityTimeWindows(), false);
-    SafeParcelWriter.writeParcelable(dest, 8, obj.getInfoPageUri(), flags, false);
-    SafeParcelWriter.writeParcelable(dest, 9, obj.getPlayBackUriInternal(), flags, false);
-    SafeParcelWriter.writeLongObject(dest, 10, obj.getFirstEpisodeAirDateEpochMillisInternal(), false);
-    SafeParcelWriter.writeLongObject(dest, 11, obj.getLatestEpisodeAirDateEpochMillisInternal(), false);
-    SafeParcelWriter.writeInt(dest, 12, obj.getAvailability());
-    SafeParcelWriter.writeInt(dest, 13, obj.getSeasonCount());
-    SafeParcelWriter.writeStringList(dest, 14, obj.getGenres(), false);
-    SafeParcelWriter.writeStringList(dest, 15, obj.getContentRatingsLegacy(), false);
-    SafeParcelWriter.writeParcelable(dest, 16, obj.getPriceInternal(), flags, false);
-    SafeParcelWriter.writeTypedList(dest, 17, obj.getContentRatings(), false);
+    SafeParcelWriter.writeTypedList(dest, 21, obj.getAvailabilityTimeWindows(), false);
+    SafeParcelWriter.writeParcelable(dest, 7, obj.getInfoPageUri(), flags, false);
+    SafeParcelWriter.writeParcelable(dest, 8, obj.getPlayBackUriInternal(), flags, false);
+    SafeParcelWriter.writeLongObject(dest, 9, obj.getFirstEpisodeAirDateEpochMillisInternal(), false);
+    SafeParcelWriter.writeLongObject(dest, 10, obj.getLatestEpisodeAirDateEpochMillisInternal(), false);
+    SafeParcelWriter.writeInt(dest, 11, obj.getAvailability());
+    SafeParcelWriter.writeInt(dest, 12, obj.getSeasonCount());
+    SafeParcelWriter.writeStringList(dest, 13, obj.getGenres(), false);
+    SafeParcelWriter.writeStringList(dest, 14, obj.getContentRatingsLegacy(), false);
+    SafeParcelWriter.writeParcelable(dest, 15, obj.getPriceInternal(), flags, false);
+    SafeParcelWriter.writeTypedList(dest, 22, obj.getContentRatings(), false);
     SafeParcelWriter.writeString(dest, 1000, obj.getEntityIdInternal(), false);
     SafeParcelWriter.finishObjectHeader(dest, start);
   }
