@@ -38,10 +38,8 @@ public abstract class BaseStub extends Binder implements IInterface {
   }
 
   /** Handles one call of the interface; returns false for a code it does not know. */
-  protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
-      throws RemoteException {
-    return false;
-  }
+  protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+      throws RemoteException;
 
   /** Throws if the call carries more data than its arguments read. */
   protected static void enforceNoDataAvail(Parcel data) {

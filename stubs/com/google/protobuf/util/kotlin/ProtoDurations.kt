@@ -5,12 +5,7 @@
 package com.google.protobuf.util.kotlin
 
 import com.google.protobuf.Duration
-import com.google.protobuf.util.Durations
+import com.google.protobuf.util.JavaTimeConversions
 
-/**
- * Converts this [java.time.Duration] to a [Duration] of the same length. A negative duration keeps
- * its sign in both seconds and nanos, as [Durations] normalizes it; one beyond the range of
- * [Duration] throws [IllegalArgumentException].
- */
-fun java.time.Duration.toProtoDuration(): Duration =
-  Durations.add(Durations.fromSeconds(seconds), Durations.fromNanos(nano.toLong()))
+/** Converts this [java.time.Duration] to a [Duration] of the same length (the tree's converter). */
+fun java.time.Duration.toProtoDuration(): Duration = JavaTimeConversions.toProtoDuration(this)

@@ -115,7 +115,7 @@ public class MusicAlbumEntity extends ResumableAudioEntity {
     return downloadedOnDevice;
   }
 
-  /** Raw value, possibly null, used when writing the parcel. */
+  /** Raw value, used when writing the parcel. */
   int getMusicAlbumTypeInternal() {
     return musicAlbumType;
   }

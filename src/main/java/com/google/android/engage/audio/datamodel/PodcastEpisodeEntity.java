@@ -118,7 +118,7 @@ public class PodcastEpisodeEntity extends ResumableAudioEntity {
     return genres;
   }
 
-  /** Raw value, possibly null, used when writing the parcel. */
+  /** Raw value, used when writing the parcel. */
   int getListenNextTypeInternal() {
     return listenNextType;
   }

@@ -68,45 +68,4 @@ public class RecommendationCluster extends Cluster {
     RecommendationClusterCreator.writeToParcel(this, dest, flags);
   }
 
-  /** Builder for {@link RecommendationCluster}. */
-  public static final class Builder extends Cluster.Builder<Builder> {
-    private String title;
-    private String subtitle;
-    private String actionText;
-    private Uri actionUri;
-
-    public Builder setTitle(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder setSubtitle(String subtitle) {
-      this.subtitle = subtitle;
-      return this;
-    }
-
-    public Builder setActionText(String actionText) {
-      this.actionText = actionText;
-      return this;
-    }
-
-    public Builder setActionUri(Uri actionUri) {
-      this.actionUri = actionUri;
-      return this;
-    }
-
-    @Override
-    public RecommendationCluster build() {
-      // 1 is this class's key in ClusterCreator's map.
-      return new RecommendationCluster(
-          1,
-          entityListBuilder.build(),
-          title,
-          subtitle,
-          actionText,
-          actionUri,
-          userConsentToSyncAcrossDevices,
-          accountProfile);
-    }
-  }
 }
