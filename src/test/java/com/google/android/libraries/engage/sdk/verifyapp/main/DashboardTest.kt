@@ -5,7 +5,6 @@ import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -14,16 +13,17 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.cluster
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.ebook
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.openDashboard
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.recommendation
+import com.google.android.libraries.engage.sdk.verifyapp.ui.components.ClusterCardsTest.Companion.waitForText
 import com.google.android.libraries.engage.service.database.table.ClusterEntry
 import com.google.android.libraries.engage.service.database.table.PublishStatusEntry
 import com.google.android.libraries.engage.service.model.AppEngageClusterDeletedInfo
 import com.google.android.libraries.engage.service.model.AppEngageContentCluster
-import com.google.android.libraries.engage.service.model.AppEngageContentClusterWithEntities
-import com.google.android.libraries.engage.service.model.AppEngageContentEntity
 import com.google.android.libraries.engage.service.model.AppEngagePublishStatus
-import com.google.android.libraries.engage.service.model.BookEntity
 import com.google.android.libraries.engage.service.model.ContentClusterType
-import com.google.android.libraries.engage.service.model.EbookEntity
 import com.google.android.libraries.engage.service.model.PublishStatusCode
 import com.google.android.libraries.engage.service.model.RecommendationCluster
 import com.google.protobuf.util.Timestamps
@@ -50,11 +50,6 @@ class DashboardTest {
   /** The environment switch, then the availability switch. */
   private fun switch(index: Int) = composeRule.onAllNodes(isToggleable())[index]
 
-  private fun waitForText(text: String) =
-    composeRule.waitUntil(5_000) {
-      composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
-
   @Test
   fun typedPackageNameAndEmailAreSaved() {
     ActivityScenario.launch(MainActivity::class.java).use {
@@ -71,32 +66,10 @@ class DashboardTest {
 
   @Test
   fun environmentSwitchIsSavedAndListsRemoteCarouselsInsteadOfPublishedClusters() {
-    writeAppDatabase {
-      it.engageDao().upsertClusterWithEntitiesListForPackage(
-        mapOf(
-          AppEngageContentCluster.ClusterTypeCase.RECOMMENDATION_CLUSTER to
-            listOf(
-              AppEngageContentClusterWithEntities.newBuilder()
-                .setCluster(recommendationCluster().data)
-                .addEntity(
-                  AppEngageContentEntity.newBuilder()
-                    .setTitle(ENTITY_TITLE)
-                    .setBookEntity(
-                      BookEntity.newBuilder().setEbookEntity(EbookEntity.getDefaultInstance())
-                    )
-                )
-                .build()
-            )
-        ),
-        PACKAGE,
-        System.currentTimeMillis()
-      )
-    }
-    ActivityScenario.launch(MainActivity::class.java).use {
-      composeRule.onNodeWithText("Package name").performTextInput(PACKAGE)
+    composeRule.openDashboard(PACKAGE, cluster(recommendation(CLUSTER_TITLE), ebook(ENTITY_TITLE))).use {
       // The published cluster's card, then the row of its entity cards.
-      waitForText(CLUSTER_TITLE)
-      waitForText("Title : $ENTITY_TITLE")
+      composeRule.waitForText(CLUSTER_TITLE)
+      composeRule.waitForText("Title : $ENTITY_TITLE")
 
       switch(0).performClick()
       composeRule.onNodeWithText(CLUSTER_TITLE).assertDoesNotExist()
@@ -141,7 +114,7 @@ class DashboardTest {
     ActivityScenario.launch(MainActivity::class.java).use {
       composeRule.onNodeWithText("Publish Status Code : Not Updated").assertIsDisplayed()
       composeRule.onNodeWithText("Package name").performTextInput(PACKAGE)
-      waitForText("Publish Status Code : CONTENT_DELETED")
+      composeRule.waitForText("Publish Status Code : CONTENT_DELETED")
       composeRule
         .onNodeWithText(
           "Looks like we received a deleteAPI call, please discuss with help-list@ before using deleteAPI"
@@ -152,7 +125,7 @@ class DashboardTest {
     val detail = shadowOf(app).nextStartedActivity
     assertEquals(PublishStatusActivity::class.java.name, detail.component?.className)
     ActivityScenario.launch<PublishStatusActivity>(detail).use {
-      waitForText("Publish Status Code : CONTENT_DELETED")
+      composeRule.waitForText("Publish Status Code : CONTENT_DELETED")
       composeRule.onNodeWithText("We received delete calls for one or more clusters.").assertIsDisplayed()
       composeRule.onNodeWithText("Deleted cluster type : CLUSTER_RECOMMENDATION").assertIsDisplayed()
       composeRule.onNodeWithText(Timestamps.toString(Timestamps.fromMillis(DELETED_AT))).assertExists()

@@ -108,8 +108,8 @@ class ClusterCardsTest {
       waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     /**
-     * Stores [clusters] for [PACKAGE] as the bound service does, then opens MainActivity and types
-     * [packageName] into the dashboard.
+     * Stores [clusters] for [packageName] as the bound service does, then opens MainActivity and
+     * types [packageName] into the dashboard.
      */
     fun ComposeTestRule.openDashboard(
       packageName: String,
@@ -120,7 +120,7 @@ class ClusterCardsTest {
           .engageDao()
           .upsertClusterWithEntitiesListForPackage(
             clusters.groupBy { it.cluster.clusterTypeCase },
-            PACKAGE,
+            packageName,
             System.currentTimeMillis(),
           )
       }
