@@ -66,14 +66,12 @@ done
 
 # Protobuf messages from src/main/proto (protoc, lite); where the tree holds a class, its copy wins.
 protos=(src/main/proto/**/*.proto)
-if [ ${#protos[@]} -gt 0 ]; then
-  chmod +x "$t/tools/protoc"
-  "$t/tools/protoc" -Isrc/main/proto -I"$t/proto-include" --java_out=lite:"$t/generated-sources/protobuf" "${protos[@]}"
-  for g in "$t"/generated-sources/protobuf/**/*.java; do
-    rel=${g#$t/generated-sources/protobuf/}
-    [ -e "src/main/java/$rel" ] && rm "$g"
-  done
-fi
+chmod +x "$t/tools/protoc"
+"$t/tools/protoc" -Isrc/main/proto -I"$t/proto-include" --java_out=lite:"$t/generated-sources/protobuf" "${protos[@]}"
+for g in "$t"/generated-sources/protobuf/**/*.java; do
+  rel=${g#$t/generated-sources/protobuf/}
+  [ -e "src/main/java/$rel" ] && rm "$g"
+done
 
 # Robolectric reads the manifest and the resource table from here.
 mkdir -p "$t/test-classes/com/android/tools"
