@@ -181,14 +181,14 @@ public class PhenotypeFlagSharedPrefsCommitter extends PhenotypeFlagCommitter {
   @Override
   protected boolean handleConfigurationsWithResult(Configurations configs) {
     // The credential-encrypted copy is always written first. When the device-protected copy is
-    // also written, only that second write decides the returned result.
+    // also written, both writes must succeed for the returned result to be true.
     boolean hasWrittenToCeSharedPreferences = writeToSharedPrefs(sharedPrefs, configs);
     // Only write to device encrypted storage if the device supports direct boot.
     boolean shouldWriteToDeSharedPrefs =
         deSharedPrefs != null && DirectBootUtils.supportsDirectBoot();
     boolean result =
         shouldWriteToDeSharedPrefs
-            ? writeToSharedPrefs(deSharedPrefs, configs)
+            ? writeToSharedPrefs(deSharedPrefs, configs) && hasWrittenToCeSharedPreferences
             : hasWrittenToCeSharedPreferences;
 
     // Invalidate caches because some arbitrary key(s) may have changed.
