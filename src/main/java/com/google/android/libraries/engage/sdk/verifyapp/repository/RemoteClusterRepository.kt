@@ -27,6 +27,7 @@ import com.google.play.appcontentservice.requestContext
 import com.google.play.appcontentservice.requestParam
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.guava.await
 
 public class RemoteClusterRepository @Inject constructor(
@@ -71,6 +72,10 @@ public class RemoteClusterRepository @Inject constructor(
             val response = appContentService.getCarouselGroups(createAllClusterRequest).await()
             return response
         }
+        catch(e: CancellationException)
+        {
+            throw e
+        }
         catch(e : Exception)
         {
             logger.e(e,"Error while fetching carousel data for %s",packageName)
@@ -100,6 +105,8 @@ public class RemoteClusterRepository @Inject constructor(
 
             return provider
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, "Error while fetching provider data for $packageName", Toast.LENGTH_LONG).show()
             logger.e(e,"Error while fetching provider data for %s",packageName)
