@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import java.util.List;
 
 /**
- * Supplies the List<String> from AppEngageServiceModule.Companion_2 without copying it, so callers
+ * Supplies the List<String> from AppEngageServiceModule.Companion without copying it, so callers
  * get exactly that list.
  */
 public final class AppEngageServiceModule_Companion_ProvideSdkVersionAllowlistFactory implements Factory<List<String>> {
@@ -21,7 +21,7 @@ public final class AppEngageServiceModule_Companion_ProvideSdkVersionAllowlistFa
 
   public static List<String> provideSdkVersionAllowlist() {
     // A null list throws NullPointerException; an empty list passes through unchanged.
-    return Preconditions.checkNotNullFromProvides(AppEngageServiceModule.Companion_2.provideSdkVersionAllowlist());
+    return Preconditions.checkNotNullFromProvides(AppEngageServiceModule.Companion.provideSdkVersionAllowlist());
   }
 
   private static final class InstanceHolder {
