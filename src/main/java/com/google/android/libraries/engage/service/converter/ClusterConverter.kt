@@ -63,6 +63,7 @@ internal object ClusterConverter {
             else ->
               throw IllegalArgumentException(
                 String.format(
+                  "%s Cluster type: %s",
                   UNSUPPORTED_CLUSTER_TYPE_ERROR_MESSAGE,
                   (cluster as BaseCluster).clusterType,
                 )
