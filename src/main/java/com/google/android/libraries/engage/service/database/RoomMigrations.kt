@@ -31,7 +31,7 @@ object RoomMigrations {
         // Get the list of clusters.
         val cursor: Cursor = db.query("""SELECT * FROM clusters;""")
         // Go through each cluster, encode and get its broad_entity_type_bitmask value.
-        while (cursor.moveToNext()) {
+        cursor.use { while (cursor.moveToNext()) {
           val clusterByteArray: ByteArray
           val clusterId: Long
           try {
@@ -57,7 +57,7 @@ object RoomMigrations {
             }
           // Only the bitmask column is set in cv, so the row's other columns keep their values.
           db.update("clusters", SQLiteDatabase.CONFLICT_REPLACE, cv, "id = $clusterId", null)
-        }
+        } }
         db.setTransactionSuccessful()
         db.endTransaction()
       }
@@ -127,7 +127,7 @@ object RoomMigrations {
     val cursorEntities: Cursor =
       db.query("""SELECT * FROM entities WHERE cluster_id = $clusterId""")
     val entities = mutableListOf<AppEngageContentEntity>()
-    while (cursorEntities.moveToNext()) {
+    cursorEntities.use { while (cursorEntities.moveToNext()) {
       val entityByteArray =
         try {
           cursorEntities.getBlob(cursorEntities.getColumnIndexOrThrow("data"))
@@ -138,7 +138,7 @@ object RoomMigrations {
       // successful.
       val currentEntity = AppEngageContentEntity.parseFrom(entityByteArray)
       entities += currentEntity
-    }
+    } }
 
     return entities
   }
