@@ -1,5 +1,6 @@
 package com.google.android.libraries.engage.service.database.dao
 
+import androidx.room.Transaction
 import com.google.android.libraries.engage.service.database.encoder.EntityTypeBitmaskEncoder
 import com.google.android.libraries.engage.service.database.table.ClusterEntry
 import com.google.android.libraries.engage.service.database.table.EntityEntry
@@ -18,6 +19,7 @@ interface EngageDao : ClusterDao, EntityDao, PublishStatusDao {
    * types are deleted, the new clusters are inserted, and the returned row ids are paired in order
    * with each cluster's entity list to insert the [EntityEntry] rows.
    */
+  @Transaction
   @Suppress("unused")
   suspend fun upsertClusterWithEntitiesListForPackage(
     clusterWithEntitiesListByClusterTypeMap:
