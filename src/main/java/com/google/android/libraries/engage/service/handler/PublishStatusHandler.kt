@@ -21,6 +21,7 @@ import java.time.Instant
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -57,7 +58,7 @@ constructor(
     clusterTypesToDelete: List<ClusterTypeCase>
   ) {
     val transactionTimestamp = timeSource.now()
-    CoroutineScope(coroutineDispatcher)
+    CoroutineScope(coroutineDispatcher + CoroutineExceptionHandler { _, _ -> })
       .launch {
         if (clusterTypesToDelete.isEmpty()) {
           // Update status to deleted
@@ -92,7 +93,7 @@ constructor(
     publishStatusUpdateSignal: PublishStatusUpdateSignal
   ) {
     val transactionTimestamp = timeSource.now()
-    CoroutineScope(coroutineDispatcher)
+    CoroutineScope(coroutineDispatcher + CoroutineExceptionHandler { _, _ -> })
       .launch {
         publishStatusDao.updatePublishStatus(
           packageName = parsedInput.callingPackageName,
