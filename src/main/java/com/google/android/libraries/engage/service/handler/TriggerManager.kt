@@ -245,7 +245,8 @@ constructor(
       val clusterType = it.cluster.clusterTypeCase
       val contentType = getContentType(clusterType)
       val verticalTypes = getVerticalTypes(it.entityList)
-      contentTypeToVerticalTypesMap[contentType] = verticalTypes
+      contentTypeToVerticalTypesMap[contentType] =
+        contentTypeToVerticalTypesMap.getOrDefault(contentType, emptySet()) + verticalTypes
     }
 
     engageLogger.i("Provider %s has post publish metadata", providerMetadata.packageName)
