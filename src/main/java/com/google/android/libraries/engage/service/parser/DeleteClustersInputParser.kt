@@ -95,6 +95,8 @@ class DeleteClustersInputParser @Inject constructor(
       return ParsedInput(
         engageSdkVersion, callingPackageName, clusterTypesToBeDeleted, accountProfile
       )
+    } catch (exception: RemoteException) {
+      throw exception
     } catch (exception: Exception) {
       engageLogger.e(exception, CLUSTER_METADATA_PARSING_ERROR_LOG_TEMPLATE, input)
       onError(
