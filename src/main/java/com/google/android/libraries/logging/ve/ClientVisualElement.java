@@ -53,7 +53,7 @@ public final class ClientVisualElement {
       Preconditions.checkState(cve == null, "CVE %s has already been built.", cve);
       // Metadata and a remote impression exclude each other. withRemoteImpression likewise
       // requires zero metadata.
-      Preconditions.checkState(!snapshotBuilder.getIdentifier().hasVeEventId());
+      Preconditions.checkState(!identifier.hasVeEventId());
       // An extension number enters the metadata list once; re-adding it only overwrites the value,
       // but the hash below still grows each time.
       if (!snapshotBuilder.hasExtension(veMetadata.extension)) {
