@@ -34,9 +34,9 @@ public final class Flags {
     /** Returns whether {@code flag} is enabled; always false while debug flags are disabled. */
     public static boolean get(DebugFlag flag) {
         String defaultValue = flag.getDefaultDebugValue() ? "true" : "false";
-        // The master property counts as enabled when unset. The flag's own property is read only
+        // The master property counts as disabled when unset. The flag's own property is read only
         // when the master is "true".
-        return "true".equals(SystemProperties.getString(DEBUG_FLAGS_ENABLED, "true"))
+        return "true".equals(SystemProperties.getString(DEBUG_FLAGS_ENABLED, "false"))
                 && "true".equals(SystemProperties.getString(flag.getName(), defaultValue));
     }
 
