@@ -37,9 +37,10 @@ class WeakTraceReference(val trace: TraceCloseable) {
 
     /**
      * The weak keys let instances drop out once they are garbage collected, so only instances that
-     * are still reachable are reported. The set itself is not synchronized.
+     * are still reachable are reported. The set is synchronized; iteration locks on the set.
      */
-    val references: MutableSet<WeakTraceReference> = Collections.newSetFromMap(WeakHashMap())
+    val references: MutableSet<WeakTraceReference> =
+      Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
 
     val isEmpty: Boolean
       get() = references.isEmpty()
@@ -57,8 +58,10 @@ class WeakTraceReference(val trace: TraceCloseable) {
 
       val default = IllegalTraceState("Trace references were not released as expected. See" +
         " suppressed exceptions for leaked traces.")
-      for (reference in references) {
-        default.addSuppressed(reference.exception)
+      synchronized(references) {
+        for (reference in references) {
+          default.addSuppressed(reference.exception)
+        }
       }
       throw default
     }
