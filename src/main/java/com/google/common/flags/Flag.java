@@ -998,7 +998,7 @@ public abstract class Flag<T> {
     // A separate mutable copy accumulates parsed values, while defaults stays untouched so
     // resetForTest can restore from it.
     List<String> result = new ArrayList<>(defaults);
-    return new Flag<List<String>>(DesugarCollections.unmodifiableList(result)) {
+    return new Flag<List<String>>(DesugarCollections.unmodifiableList(defaults)) {
       /**
        * Whether the defaults have already been dropped from the result.
        */
