@@ -108,6 +108,8 @@ public final class TrustedAnnotationReader {
         annotationClass.getName(),
         String.class.getName());
 
+    // The annotation type may be non-public and declared in another package.
+    method.setAccessible(true);
     return new TrustedAnnotationReader(annotationClass, method);
   }
 
