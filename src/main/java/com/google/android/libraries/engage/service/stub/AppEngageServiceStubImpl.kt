@@ -30,6 +30,7 @@ import dagger.Lazy
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -86,7 +87,7 @@ constructor(
         val clusterWithEntitiesListByClusterTypeMap =
             validationSuccess.clusterWithEntitiesListByClusterTypeMap
         val dispatcher = backgroundDispatcher.get()
-        val scope = CoroutineScope(dispatcher)
+        val scope = CoroutineScope(dispatcher + CoroutineExceptionHandler { _, _ -> })
         val job =
             scope.launch {
                 // Take a snapshot of current timestamp.
@@ -203,7 +204,7 @@ constructor(
         val validationSuccess = validationResult as DeleteClustersInputValidator.ValidationSuccess
         val clusterTypes = validationSuccess.clusterTypesToDelete
         val dispatcher = backgroundDispatcher.get()
-        val scope = CoroutineScope(dispatcher)
+        val scope = CoroutineScope(dispatcher + CoroutineExceptionHandler { _, _ -> })
         val job =
             scope.launch {
                 // clusterTypes field will be empty if it is a delete all operation.

@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -53,7 +54,8 @@ class PackageChangedReceiver : Hilt_PackageChangedReceiver() {
       }
       // The delete runs on the injected background dispatcher, so onReceive returns before it
       // finishes. The scope is created per broadcast and is never cancelled.
-      CoroutineScope(coroutineDispatcher).launch { engageDao.delete(packageName) }
+      CoroutineScope(coroutineDispatcher + CoroutineExceptionHandler { _, _ -> })
+        .launch { engageDao.delete(packageName) }
         .invokeOnCompletion { cause ->
           if (cause != null) {
             logger.e(cause, "Error while removing package data from db %s", packageName)
