@@ -1,6 +1,7 @@
 package com.google.android.libraries.engage.service.parser
 
 import android.os.Bundle
+import android.os.RemoteException
 
 import com.google.android.engage.protocol.IAppEngageServicePublishClustersCallback
 import com.google.android.engage.service.ClusterList
@@ -101,6 +102,8 @@ constructor(
             clusterList.clusters.map(ClusterConverter::convert)
 
         )
+      } catch (e: RemoteException) {
+        throw e
       } catch (e: Exception) {
         engageLogger.e(
             e,
@@ -151,6 +154,8 @@ constructor(
           callingPackageName,
           clusterList.mapNotNull(ClusterConverter::convert)
         )
+      } catch (e: RemoteException) {
+        throw e
       } catch (e: Exception) {
         engageLogger.e(
           e,
