@@ -27,11 +27,13 @@ import com.google.android.libraries.engage.service.model.ContentClusterType
 import com.google.android.libraries.engage.service.model.PublishStatusCode
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -198,6 +200,22 @@ class AppEngageServiceTest {
       foreign.getString("service_error_message"),
     )
     assertTrue(runBlocking { engageDao.loadClusters("com.example.other").first() }.isEmpty())
+  }
+
+  @Test
+  fun publishClusters_answersADatabaseFailureWithoutAnUncaughtException() {
+    val uncaught = AtomicReference<Throwable>()
+    val previous = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, exception -> uncaught.set(exception) }
+    try {
+      database.openHelper.writableDatabase.execSQL("DROP TABLE entities")
+      val reply = publish(clusterBundle(1, "Movie A"))
+      assertEquals(6, reply.getInt("service_error_code"))
+      assertEquals("Database failed to store clusters.", reply.getString("service_error_message"))
+      assertNull(uncaught.get())
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(previous)
+    }
   }
 
   private fun request(callingPackage: String? = packageName) =
