@@ -65,7 +65,7 @@ internal object ClusterConverter {
                 String.format(
                   "%s Cluster type: %s",
                   UNSUPPORTED_CLUSTER_TYPE_ERROR_MESSAGE,
-                  (cluster as BaseCluster).clusterType,
+                  cluster.clusterType,
                 )
               )
           }

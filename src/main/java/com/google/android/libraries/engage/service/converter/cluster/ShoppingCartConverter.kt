@@ -46,7 +46,7 @@ object ShoppingCartConverter {
           cartClusterMetadata?.actionLinkUri?.let { actionUri = it }
           cartClusterMetadata?.actionText?.let { actionText = it }
           cartClusterMetadata?.title?.let { title = it }
-          cartClusterMetadata?.numberOfItems?.let { itemCount = it.toInt() }
+          cartClusterMetadata?.numberOfItems?.let { itemCount = it }
           // These images are already in model form, unlike the datamodel path, which maps each one
           // through ImageConverter.
           cartClusterMetadata?.posterImages?.let { image.addAll(it) }

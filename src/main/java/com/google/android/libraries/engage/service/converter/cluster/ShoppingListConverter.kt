@@ -45,7 +45,7 @@ object ShoppingListConverter {
           cartClusterMetadata?.actionLinkUri?.let { actionUri = it }
           cartClusterMetadata?.title?.let { title = it }
           cartClusterMetadata?.itemLabels?.let { itemLabel.addAll(it) }
-          cartClusterMetadata?.numberOfItems?.let { itemCount = it.toInt() }
+          cartClusterMetadata?.numberOfItems?.let { itemCount = it }
         }
       }
     }

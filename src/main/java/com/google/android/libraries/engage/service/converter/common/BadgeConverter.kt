@@ -19,9 +19,7 @@ object BadgeConverter {
     Badge.newBuilder().apply {
       bundle.getString("A")?.let { this.text = it }
       bundle.getBundle("B")?.let {
-        // The double-bang throws NullPointerException if ImageConverter returns null for a bundle
-        // that is present.
-        image = ImageConverter.convert(it)!!
+        image = ImageConverter.convert(it)
       }
     }.build()
 

@@ -41,7 +41,7 @@ object ContentCategoryConverter {
       // An absent key gives null, as does a null bundle, so the caller can tell "not provided"
       // apart from a provided list.
       if (containsKey(key)) {
-        BundleUtils.getIntegerListFromBundle(bundle, key)?.map { convert(it.toInt()) }
+        BundleUtils.getIntegerListFromBundle(bundle, key)?.map { convert(it) }
       } else {
         null
       }

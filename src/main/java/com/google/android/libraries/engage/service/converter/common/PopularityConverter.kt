@@ -35,7 +35,7 @@ internal object PopularityConverter {
       visuals += ImageConverter.convertImageList(popularityBundle, BUNDLE_IMAGE_LIST)
       // countValue stays unset when the long lookup yields null.
       BundleUtils.getLongFromBundle(popularityBundle, BUNDLE_COUNT_VALUE)?.let { it ->
-        countValue = it.toLong()
+        countValue = it
       }
     }
   }

@@ -28,15 +28,15 @@ internal object RatingConverter {
     return rating {
       // A missing max or current value leaves that field unset rather than failing the conversion.
       BundleUtils.getDoubleFromBundle(ratingBundle, BUNDLE_MAX_VALUE)?.let { it ->
-        maxValue = it.toDouble()
+        maxValue = it
       }
       BundleUtils.getDoubleFromBundle(ratingBundle, BUNDLE_CURRENT_VALUE)?.let { it ->
-        currentValue = it.toDouble()
+        currentValue = it
       }
       // count is the display string. countValue under "D" carries the number.
       ratingBundle.getString(BUNDLE_COUNT)?.let { it -> count = it }
       BundleUtils.getLongFromBundle(ratingBundle, BUNDLE_COUNT_VALUE)?.let { it ->
-        countValue = it.toLong()
+        countValue = it
       }
     }
   }

@@ -85,7 +85,7 @@ object EventEntityConverter {
         BundleUtils.getTimestampFromBundle(bundle, "D")?.let {
           startTime = it
         }
-        BundleUtils.getIntFromBundle(bundle, "E")?.toInt()?.let {
+        BundleUtils.getIntFromBundle(bundle, "E")?.let {
           eventMode = EventModeConverter.convert(it)
         }
         AddressConverter.convert(

@@ -303,7 +303,7 @@ object ReservationEntityConverter {
             // adds none.
             badge += eventEntity.badgeList.map { BadgeConverter.convert(it) }
             eventEntity.price.orNull()?.apply { price = PriceConverter.convert(this) }
-            eventEntity.priceCallout.orNull()?.apply { priceCallout = this.toString() }
+            eventEntity.priceCallout.orNull()?.apply { priceCallout = this }
             eventEntity.rating.orNull()?.apply { rating = RatingConverter.convert(this) }
             contentCategory += eventEntity.contentCategoryList.map {
                 ContentCategoryConverter.convert(it)
@@ -321,7 +321,7 @@ object ReservationEntityConverter {
             checkInTime = Timestamps.fromMillis(lodgingEntity.checkInTime)
             checkOutTime = Timestamps.fromMillis(lodgingEntity.checkOutTime)
             lodgingEntity.price.orNull()?.apply { price = PriceConverter.convert(this) }
-            lodgingEntity.priceCallout.orNull()?.apply { priceCallout = this.toString() }
+            lodgingEntity.priceCallout.orNull()?.apply { priceCallout = this }
             lodgingEntity.rating.orNull()?.apply { rating = RatingConverter.convert(this) }
         }
     }
@@ -354,7 +354,7 @@ object ReservationEntityConverter {
             transportationEntity.serviceProvider.orNull()
                 ?.apply { serviceProvider = ServiceProviderConverter.convert(this) }
             transportationEntity.price.orNull()?.apply { price = PriceConverter.convert(this) }
-            transportationEntity.priceCallout.orNull()?.apply { priceCallout = this.toString() }
+            transportationEntity.priceCallout.orNull()?.apply { priceCallout = this }
             transportationEntity.transportationNumber.orNull()?.apply { transportationNumber = this }
             transportationEntity.boardingTime.orNull()
                 ?.apply { boardingTime = Timestamps.fromMillis(this) }

@@ -47,7 +47,7 @@ internal object VideoEntityConverter {
       // field at its default.
       videoEntity.watchNextType.orNull().also {
         if (it != null) {
-          watchNextType = WatchNextTypeConverter.convert(it as Int)
+          watchNextType = WatchNextTypeConverter.convert(it)
         }
       }
       // Epoch millis become a protobuf Timestamp. For example, 1500 ms gives seconds 1 and nanos
@@ -55,14 +55,14 @@ internal object VideoEntityConverter {
       // Timestamp range.
       videoEntity.lastEngagementTimeMillis.orNull().also {
         if (it != null) {
-          lastEngagementTime = Timestamps.fromMillis(it as Long)
+          lastEngagementTime = Timestamps.fromMillis(it)
         }
       }
       videoEntity.lastPlayBackPositionTimeMillis.orNull().also {
         if (it != null) {
           // The playback position is stored as a Duration, not a Timestamp. For example, 90500 ms
           // gives seconds 90 and nanos 500000000.
-          lastPlaybackTime = Durations.fromMillis(it as Long)
+          lastPlaybackTime = Durations.fromMillis(it)
         }
       }
       // Any other subtype falls into the empty branch. The result then carries only the watch-next
