@@ -18,7 +18,6 @@ import com.google.android.libraries.engage.service.model.DisplayConstraintsKt
 import com.google.android.libraries.engage.service.model.DisplayTimeWindow
 import com.google.android.libraries.engage.service.model.displayConstraints
 import com.google.android.libraries.engage.service.model.displayTimeWindow
-import com.google.protobuf.Timestamp
 import com.google.protobuf.util.Timestamps
 
 /** Converts [DisplayConstraints] from client model to service model. */
@@ -91,12 +90,10 @@ object DisplayConstraintsConverter {
       // A missing bound leaves that timestamp unset. For example, 1500 ms becomes 1 s plus
       // 500,000,000 ns.
       startTimestampMillis.orNull()?.let {
-        val startTime: Timestamp = Timestamps.fromMillis(it)
-        this.startTime = startTime
+        this.startTime = Timestamps.fromMillis(it)
       }
       endTimestampMillis.orNull()?.let {
-        val endTime: Timestamp = Timestamps.fromMillis(it)
-        this.endTime = endTime
+        this.endTime = Timestamps.fromMillis(it)
       }
     }
   }

@@ -791,8 +791,7 @@ object AudioEntityConverter {
       // This check is needed because Bundle.getInt returns 0 for a missing key. Without it, an
       // absent type would become whatever MusicAlbumTypeConverter maps 0 to.
       !bundle.containsKey("J") -> null
-      else -> bundle.getInt("J").let { val musicAlbumTypeVal = it
-      MusicAlbumTypeConverter.convert(musicAlbumTypeVal) }
+      else -> bundle.getInt("J").let { MusicAlbumTypeConverter.convert(it) }
     }
   }
 
@@ -809,8 +808,7 @@ object AudioEntityConverter {
       // The containsKey check keeps an absent key from becoming ListenNextTypeConverter's mapping
       // of the default 0. A present key with a non-Int value still reads as 0.
       !bundle.containsKey(listenNextTypeOptKey) -> null
-      else -> bundle.getInt(listenNextTypeOptKey).let { val listenNextTypeVal = it
-      ListenNextTypeConverter.convert(listenNextTypeVal) }
+      else -> bundle.getInt(listenNextTypeOptKey).let { ListenNextTypeConverter.convert(it) }
     }
   }
 }
