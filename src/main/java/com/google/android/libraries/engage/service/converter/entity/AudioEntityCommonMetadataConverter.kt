@@ -45,7 +45,7 @@ internal object AudioEntityCommonMetadataConverter {
     }
 
   /** Extract the nested last engagement time from an [AudioEntity.CommonMetadata] Bundle. */
-  fun getLastEngagementTimeFromBookEntityCommonMetadata(commonMetadataBundle: Bundle?) =
+  fun getLastEngagementTimeFromAudioEntityCommonMetadata(commonMetadataBundle: Bundle?) =
     if (commonMetadataBundle == null) null
     else {
       // Without this check getLong would return 0 for a missing key, giving a timestamp at the

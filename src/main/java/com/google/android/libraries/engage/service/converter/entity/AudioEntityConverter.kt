@@ -770,7 +770,7 @@ object AudioEntityConverter {
       this.audioEntity =
         audioEntity {
           // LastEngagementTime
-          AudioEntityCommonMetadataConverter.getLastEngagementTimeFromBookEntityCommonMetadata(audioEntityBundle)?.let { lastEngagedTime -> this.lastEngagementTime = lastEngagedTime }
+          AudioEntityCommonMetadataConverter.getLastEngagementTimeFromAudioEntityCommonMetadata(audioEntityBundle)?.let { lastEngagedTime -> this.lastEngagementTime = lastEngagedTime }
           // Description
           AudioEntityCommonMetadataConverter.getDescriptionFromAudioEntityCommonMetadata(audioEntityBundle)?.let { description -> this.description = description }
 

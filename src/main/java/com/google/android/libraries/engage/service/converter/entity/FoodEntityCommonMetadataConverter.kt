@@ -40,11 +40,11 @@ object FoodEntityCommonMetadataConverter {
     return EntityCommonMetadataConverter.getEntityIdFromEntityCommonMetadata(entityCommonBundle)
   }
 
-  fun getPosterImagesFrommFoodEntityCommonMetadata(socialEntityCommonMetadataBundle: Bundle?): List<Visual>? {
+  fun getPosterImagesFrommFoodEntityCommonMetadata(foodEntityCommonMetadataBundle: Bundle?): List<Visual>? {
     // A null bundle returns null without calling the shared converter.
-    if (socialEntityCommonMetadataBundle == null) return null
+    if (foodEntityCommonMetadataBundle == null) return null
     val entityCommonBundle =
-      socialEntityCommonMetadataBundle.getBundle("A")
+      foodEntityCommonMetadataBundle.getBundle("A")
     return EntityCommonMetadataConverter.getPosterImagesFromEntityCommonMetadata(entityCommonBundle)
   }
 }
