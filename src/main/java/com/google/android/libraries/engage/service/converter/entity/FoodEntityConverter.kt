@@ -146,20 +146,20 @@ object FoodEntityConverter {
     foodDsl: FoodEntityKt.Dsl,
     productEntity: ProductEntity,
   ) {
-    val productDsl =
+    val productEntityModel =
       productEntity {
         productEntity.callout.orNull()?.let { callout = it }
         productEntity.calloutFinePrint.orNull()?.let { calloutFinePrint = it }
         productEntity.price.orNull()?.let { price = PriceConverter.convert(it) }
       }
-    foodDsl.productEntity = productDsl
+    foodDsl.productEntity = productEntityModel
   }
 
   private fun populateRecipeEntity(
     foodDsl: FoodEntityKt.Dsl,
     recipeEntity: RecipeEntity,
   ) {
-    val recipeDsl =
+    val recipeEntityModel =
       recipeEntity {
         recipeEntity.author.orNull()?.let { author = it }
         recipeEntity.category.orNull()?.let { category = it }
@@ -167,14 +167,14 @@ object FoodEntityConverter {
         recipeEntity.cookTime.orNull()?.let { cookTime = it }
         recipeEntity.description.orNull()?.let { description = it }
       }
-    foodDsl.recipeEntity = recipeDsl
+    foodDsl.recipeEntity = recipeEntityModel
   }
 
   private fun populateStoreEntity(
     foodDsl: FoodEntityKt.Dsl,
     storeEntity: StoreEntity,
   ) {
-    val storeDsl =
+    val storeEntityModel =
       storeEntity {
         storeEntity.location.orNull()?.let { location = it }
         storeEntity.category.orNull()?.let { category = it }
@@ -182,6 +182,6 @@ object FoodEntityConverter {
         storeEntity.calloutFinePrint.orNull()?.let { calloutFinePrint = it }
         storeEntity.description.orNull()?.let { description = it }
       }
-    foodDsl.storeEntity = storeDsl
+    foodDsl.storeEntity = storeEntityModel
   }
 }

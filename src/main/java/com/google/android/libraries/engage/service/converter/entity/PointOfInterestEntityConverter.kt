@@ -92,7 +92,7 @@ internal object PointOfInterestEntityConverter {
 
       // Every field below is optional. A missing key or a null converter result leaves that field
       // at its builder default instead of failing the whole conversion.
-      val pointOfInterestEntityBuilder = pointOfInterestEntity {
+      val pointOfInterestEntityModel = pointOfInterestEntity {
         val actionUri = BundleUtils.getUriFromBundle(bundle, ACTION_URI_KEY)
         if (actionUri != null) {
           this.actionUri = actionUri
@@ -138,6 +138,6 @@ internal object PointOfInterestEntityConverter {
       }
       // This is assigned even when no field was found, so the content entity always carries a
       // point of interest case, possibly empty.
-      this.pointOfInterestEntity = pointOfInterestEntityBuilder
+      this.pointOfInterestEntity = pointOfInterestEntityModel
     }
 }

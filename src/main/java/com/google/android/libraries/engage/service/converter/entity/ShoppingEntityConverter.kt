@@ -76,7 +76,7 @@ internal object ShoppingEntityConverter {
     }
 
     // Each field is assigned only after a non-null read, so a missing key leaves its default.
-    val shoppingEntityBuilder = shoppingEntity {
+    val shoppingEntityModel = shoppingEntity {
       val actionUri = BundleUtils.getUriFromBundle(bundle, ACTION_URI_KEY)
       if (actionUri != null) {
         this.actionUri = actionUri
@@ -100,6 +100,6 @@ internal object ShoppingEntityConverter {
     }
     // This is always assigned, so the result holds a shopping entity even when every field was
     // missing.
-    this.shoppingEntity = shoppingEntityBuilder
+    this.shoppingEntity = shoppingEntityModel
   }
 }

@@ -10,9 +10,10 @@ import com.google.android.libraries.engage.service.model.AppEngagePublishStatus
 class AppEngagePublishStatusConverter {
 
   @TypeConverter
-  fun fromAppEngagePublishStatus(entity: AppEngagePublishStatus): ByteArray = entity.toByteArray()
+  fun fromAppEngagePublishStatus(publishStatus: AppEngagePublishStatus): ByteArray =
+    publishStatus.toByteArray()
 
   @TypeConverter
-  fun toAppEngagePublishStatus(entityByteArray: ByteArray): AppEngagePublishStatus =
-    AppEngagePublishStatus.parseFrom(entityByteArray)
+  fun toAppEngagePublishStatus(publishStatusByteArray: ByteArray): AppEngagePublishStatus =
+    AppEngagePublishStatus.parseFrom(publishStatusByteArray)
 }

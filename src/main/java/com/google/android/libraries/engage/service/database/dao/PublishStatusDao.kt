@@ -178,11 +178,9 @@ interface PublishStatusDao {
     })
 
     // If there is a new discrepancy, append a new entry.
-    contentDeletedInfoList.addAll(deletedTypes.map { clusterTypeCases ->
+    contentDeletedInfoList.addAll(deletedTypes.map { deletedType ->
       appEngageClusterDeletedInfo {
-        // Here clusterTypeCases is the lambda's single converted type, which shadows the method
-        // parameter.
-        contentClusterType = clusterTypeCases
+        contentClusterType = deletedType
         deleteTimestamp = Timestamps.fromMillis(transactionTimeInMillis)
       }
     })

@@ -81,9 +81,9 @@ object EventDetailsBuilder {
   ): PublishingFailedEventDetails =
     publishingFailedEventDetails {
       // A null map and an empty map both leave clusterType empty.
-      clusterWithEntitiesListByClusterTypeMap?.let { nonEmptyMap ->
+      clusterWithEntitiesListByClusterTypeMap?.let { nonNullMap ->
         this.clusterType +=
-          nonEmptyMap.keys.map { clusterTypeCase -> ClusterTypeCaseConverter.convert(clusterTypeCase) }
+          nonNullMap.keys.map { clusterTypeCase -> ClusterTypeCaseConverter.convert(clusterTypeCase) }
       }
     }
 
@@ -104,9 +104,9 @@ object EventDetailsBuilder {
     deletionFailedEventDetails {
       // A null list and an empty list both leave clusterType empty. Otherwise order and duplicates
       // follow the list.
-      clusterTypeCaseList?.let { nonEmptyList ->
+      clusterTypeCaseList?.let { nonNullList ->
         this.clusterType +=
-          nonEmptyList.map { clusterTypeCase -> ClusterTypeCaseConverter.convert(clusterTypeCase) }
+          nonNullList.map { clusterTypeCase -> ClusterTypeCaseConverter.convert(clusterTypeCase) }
       }
     }
 
