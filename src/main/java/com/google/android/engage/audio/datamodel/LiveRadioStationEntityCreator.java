@@ -20,7 +20,7 @@ public final class LiveRadioStationEntityCreator implements Parcelable.Creator<L
   @Override
   public LiveRadioStationEntity createFromParcel(final Parcel in) {
     // size is the end position of this object in the parcel, and the loop stops there.
-    int size = SafeParcelReader.validateObjectHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     int entityType = 0;
     List<Image> posterImages = null;
     String name = null;
@@ -34,7 +34,7 @@ public final class LiveRadioStationEntityCreator implements Parcelable.Creator<L
     String entityId = null;
     // Fields may arrive in any order. A field that is absent keeps its default: null, or 0 for
     // entityType.
-    while (in.dataPosition() < size) {
+    while (in.dataPosition() < end) {
       int fieldHeader = SafeParcelReader.readHeader(in);
       switch (SafeParcelReader.getFieldId(fieldHeader)) {
         case 1:
@@ -76,7 +76,7 @@ public final class LiveRadioStationEntityCreator implements Parcelable.Creator<L
       }
     }
     // Rejects a parcel whose fields did not end exactly at the declared size.
-    SafeParcelReader.ensureAtEnd(in, size);
+    SafeParcelReader.ensureAtEnd(in, end);
     // The constructor runs its checks again. A parcel without field 6, or with a description of
     // 200 or more characters, throws IllegalArgumentException.
     return new LiveRadioStationEntity(entityType, posterImages, name, lastEngagementTimeMillis, description, playBackUri, infoPageUri, hosts, radioFrequencyId, showTitle, entityId);

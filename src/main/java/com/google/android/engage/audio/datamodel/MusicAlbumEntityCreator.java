@@ -20,7 +20,7 @@ public final class MusicAlbumEntityCreator implements Parcelable.Creator<MusicAl
   @Override
   public MusicAlbumEntity createFromParcel(final Parcel in) {
     // size is the end position of this object, and reading stops there.
-    int size = SafeParcelReader.validateObjectHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     int entityType = 0;
     List<Image> posterImages = null;
     String name = null;
@@ -42,7 +42,7 @@ public final class MusicAlbumEntityCreator implements Parcelable.Creator<MusicAl
     boolean explicitContent = false;
     String entityId = null;
     // Fields may arrive in any order. Absent object fields stay null.
-    while (in.dataPosition() < size) {
+    while (in.dataPosition() < end) {
       int fieldHeader = SafeParcelReader.readHeader(in);
       switch (SafeParcelReader.getFieldId(fieldHeader)) {
         case 1:
@@ -105,7 +105,7 @@ public final class MusicAlbumEntityCreator implements Parcelable.Creator<MusicAl
       }
     }
     // Rejects a parcel whose fields did not end exactly at the declared size.
-    SafeParcelReader.ensureAtEnd(in, size);
+    SafeParcelReader.ensureAtEnd(in, end);
     // The constructor validates again. Anything it rejects throws here while reading.
     return new MusicAlbumEntity(entityType, posterImages, name, lastEngagementTimeMillis, description, progressPercentComplete, infoPageUri, playBackUri, artists, songsCount, genres, musicLabels, releaseDateEpochMillis, durationMillis, downloadedOnDevice, musicAlbumType, explicitContent, entityId);
   }

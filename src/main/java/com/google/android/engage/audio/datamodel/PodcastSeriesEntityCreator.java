@@ -21,7 +21,7 @@ public final class PodcastSeriesEntityCreator implements Parcelable.Creator<Podc
   @SuppressWarnings("unchecked")
   public PodcastSeriesEntity createFromParcel(final Parcel parcel) {
     // Returns the absolute end offset of this object, which bounds the loop below.
-    final int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
+    final int end = SafeParcelReader.validateObjectHeader(parcel);
     // Defaults for fields absent from the parcel. The constructor still rejects a missing info
     // page Uri.
     int entityType = 0;
@@ -40,60 +40,60 @@ public final class PodcastSeriesEntityCreator implements Parcelable.Creator<Podc
     String entityId = null;
 
     // Fields may arrive in any order, and a repeated id overwrites the earlier value.
-    while (parcel.dataPosition() < parcelSize) {
-      int position = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(position)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          entityType = SafeParcelReader.readInt(parcel, position);
+          entityType = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          posterImages = SafeParcelReader.createTypedList(parcel, position, Image.CREATOR);
+          posterImages = SafeParcelReader.createTypedList(parcel, header, Image.CREATOR);
           break;
         case 3:
-          name = SafeParcelReader.createString(parcel, position);
+          name = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
-          lastEngagementTimeMillis = SafeParcelReader.readLongObject(parcel, position);
+          lastEngagementTimeMillis = SafeParcelReader.readLongObject(parcel, header);
           break;
         case 5:
-          description = SafeParcelReader.createString(parcel, position);
+          description = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          infoPageUri = SafeParcelReader.createParcelable(parcel, position, Uri.CREATOR);
+          infoPageUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
           break;
         case 7:
-          playBackUri = SafeParcelReader.createParcelable(parcel, position, Uri.CREATOR);
+          playBackUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
           break;
         case 8:
-          episodeCount = SafeParcelReader.readIntegerObject(parcel, position);
+          episodeCount = SafeParcelReader.readIntegerObject(parcel, header);
           break;
         case 9:
-          productionName = SafeParcelReader.createString(parcel, position);
+          productionName = SafeParcelReader.createString(parcel, header);
           break;
         case 10:
-          hosts = SafeParcelReader.createStringList(parcel, position);
+          hosts = SafeParcelReader.createStringList(parcel, header);
           break;
         case 11:
-          genres = SafeParcelReader.createStringList(parcel, position);
+          genres = SafeParcelReader.createStringList(parcel, header);
           break;
         case 12:
-          downloadedOnDevice = SafeParcelReader.readBoolean(parcel, position);
+          downloadedOnDevice = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 13:
-          explicitContent = SafeParcelReader.readBoolean(parcel, position);
+          explicitContent = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 1000:
-          entityId = SafeParcelReader.createString(parcel, position);
+          entityId = SafeParcelReader.createString(parcel, header);
           break;
         default:
           // Unknown ids are skipped by their header size, so parcels with extra fields still
           // decode.
-          SafeParcelReader.skipUnknownField(parcel, position);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
     // Fails if reading stopped anywhere but the object's end offset.
-    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new PodcastSeriesEntity(
         entityType,
         posterImages,
@@ -121,7 +121,7 @@ public final class PodcastSeriesEntityCreator implements Parcelable.Creator<Podc
    * written, and the reader then keeps its defaults.
    */
   static void writeToParcel(final PodcastSeriesEntity audioEntity, final Parcel parcel, int flags) {
-    int position = SafeParcelWriter.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeInt(parcel, 1, audioEntity.getEntityType());
     SafeParcelWriter.writeTypedList(parcel, 2, audioEntity.getPosterImages(), false);
     SafeParcelWriter.writeString(parcel, 3, audioEntity.getName(), false);
@@ -137,6 +137,6 @@ public final class PodcastSeriesEntityCreator implements Parcelable.Creator<Podc
     SafeParcelWriter.writeBoolean(parcel, 13, audioEntity.isExplicitContent());
     SafeParcelWriter.writeString(parcel, 1000, audioEntity.getEntityIdInternal(), false);
     // Backfills the object size reserved by beginObjectHeader.
-    SafeParcelWriter.finishObjectHeader(parcel, position);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

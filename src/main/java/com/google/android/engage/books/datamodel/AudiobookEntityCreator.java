@@ -29,7 +29,7 @@ public final class AudiobookEntityCreator
     public AudiobookEntity createFromParcel(Parcel parcel) {
         // This is the position just past this object's payload. The loop must stop there and not
         // read into whatever follows in the parcel.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int entityType = 0;
         ArrayList<Image> posterImages = null;
@@ -51,84 +51,84 @@ public final class AudiobookEntityCreator
         boolean downloadedOnDevice = false;
         ArrayList<com.google.android.engage.common.datamodel.DisplayTimeWindow> displayTimeWindow = null;
         int continueBookType = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    entityType = SafeParcelReader.readInt(parcel, readHeader);
+                    entityType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    posterImages = SafeParcelReader.createTypedList(parcel, readHeader, Image.CREATOR);
+                    posterImages = SafeParcelReader.createTypedList(parcel, header, Image.CREATOR);
                     break;
                 case 3:
-                    name = SafeParcelReader.createString(parcel, readHeader);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    lastEngagementTimeMillis = SafeParcelReader.readLongObject(parcel, readHeader);
+                    lastEngagementTimeMillis = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    actionLinkUri = SafeParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
+                    actionLinkUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 6:
-                    progressPercentComplete = SafeParcelReader.readInt(parcel, readHeader);
+                    progressPercentComplete = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    authors = SafeParcelReader.createStringList(parcel, readHeader);
+                    authors = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 8:
-                    narrators = SafeParcelReader.createStringList(parcel, readHeader);
+                    narrators = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 9:
-                    publishDateEpochMillis = SafeParcelReader.readLongObject(parcel, readHeader);
+                    publishDateEpochMillis = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 10:
-                    description = SafeParcelReader.createString(parcel, readHeader);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    durationMillis = SafeParcelReader.readLongObject(parcel, readHeader);
+                    durationMillis = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 12:
-                    price = SafeParcelReader.createParcelable(parcel, readHeader, Price.CREATOR);
+                    price = SafeParcelReader.createParcelable(parcel, header, Price.CREATOR);
                     break;
                 case 13:
-                    genres = SafeParcelReader.createStringList(parcel, readHeader);
+                    genres = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 14:
-                    seriesName = SafeParcelReader.createString(parcel, readHeader);
+                    seriesName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    seriesUnitIndex = SafeParcelReader.readIntegerObject(parcel, readHeader);
+                    seriesUnitIndex = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 16:
-                    rating = SafeParcelReader.createParcelable(parcel, readHeader, Rating.CREATOR);
+                    rating = SafeParcelReader.createParcelable(parcel, header, Rating.CREATOR);
                     break;
                 case 17:
-                    availability = SafeParcelReader.readInt(parcel, readHeader);
+                    availability = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 18:
-                    downloadedOnDevice = SafeParcelReader.readBoolean(parcel, readHeader);
+                    downloadedOnDevice = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
                     displayTimeWindow =
                             SafeParcelReader.createTypedList(
-                                    parcel, readHeader, DisplayTimeWindow.CREATOR);
+                                    parcel, header, DisplayTimeWindow.CREATOR);
                     break;
                 case 20:
-                    continueBookType = SafeParcelReader.readInt(parcel, readHeader);
+                    continueBookType = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Field 1000 carries the entity id, which is passed last to the constructor.
                 case 1000:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 // An id this reader does not know is skipped by its length, so a parcel written
                 // with extra fields still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // This throws unless reading ended exactly on the declared end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match the AudiobookEntity constructor. Neighbours share types
         // (three Long values and three String lists), so a swap would still compile and silently
         // mix up fields.
@@ -167,7 +167,7 @@ public final class AudiobookEntityCreator
      * when null, so the reader treats it as absent and keeps null.
      */
     static void writeToParcel(AudiobookEntity audiobookEntity, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, audiobookEntity.getEntityType());
         SafeParcelWriter.writeTypedList(parcel, 2, audiobookEntity.getPosterImages(), false);
         SafeParcelWriter.writeString(parcel, 3, audiobookEntity.getName(), false);
@@ -193,6 +193,6 @@ public final class AudiobookEntityCreator
         SafeParcelWriter.writeString(parcel, 1000, audiobookEntity.getEntityIdInternal(), false);
         // This fills in the payload size for the header begun above, and the reader takes its end
         // offset from it.
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -25,7 +25,7 @@ public final class BookSeriesEntityCreator
      */
     @Override
     public BookSeriesEntity createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int entityType = 0;
         ArrayList<Image> posterImages = null;
@@ -42,78 +42,78 @@ public final class BookSeriesEntityCreator
         boolean downloadedOnDevice = false;
         ArrayList<DisplayTimeWindow> displayTimeWindows = null;
         int continueBookType = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    entityType = SafeParcelReader.readInt(parcel, readHeader);
+                    entityType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     posterImages =
                             SafeParcelReader.createTypedList(
-                                    parcel, readHeader, com.google.android.engage.common.datamodel.Image.CREATOR);
+                                    parcel, header, com.google.android.engage.common.datamodel.Image.CREATOR);
                     break;
                 case 3:
-                    name = SafeParcelReader.createString(parcel, readHeader);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    lastEngagementTimeMillis = SafeParcelReader.readLongObject(parcel, readHeader);
+                    lastEngagementTimeMillis = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
                     actionLinkUri =
-                            SafeParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
+                            SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 6:
-                    progressPercentComplete = SafeParcelReader.readInt(parcel, readHeader);
+                    progressPercentComplete = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    authors = SafeParcelReader.createStringList(parcel, readHeader);
+                    authors = SafeParcelReader.createStringList(parcel, header);
                     break;
                 // Ids belong to each type: 8 is the description here but narrators in
                 // AudiobookEntity, so ids cannot be copied between the two creators by number.
                 case 8:
-                    description = SafeParcelReader.createString(parcel, readHeader);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    genres = SafeParcelReader.createStringList(parcel, readHeader);
+                    genres = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 10:
-                    bookCount = SafeParcelReader.readInt(parcel, readHeader);
+                    bookCount = SafeParcelReader.readInt(parcel, header);
                     break;
                 // This type leaves ids 11 to 15 unused, while 16 to 20 mean the same fields as in
                 // AudiobookEntity.
                 case 16:
                     rating =
-                            SafeParcelReader.createParcelable(parcel, readHeader, Rating.CREATOR);
+                            SafeParcelReader.createParcelable(parcel, header, Rating.CREATOR);
                     break;
                 case 17:
-                    availability = SafeParcelReader.readInt(parcel, readHeader);
+                    availability = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 18:
-                    downloadedOnDevice = SafeParcelReader.readBoolean(parcel, readHeader);
+                    downloadedOnDevice = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
                     displayTimeWindows =
                             SafeParcelReader.createTypedList(
                                     parcel,
-                                    readHeader,
+                                    header,
                                     DisplayTimeWindow.CREATOR);
                     break;
                 case 20:
-                    continueBookType = SafeParcelReader.readInt(parcel, readHeader);
+                    continueBookType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 1000:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 // An unknown id is skipped by its length, so a parcel with extra fields still
                 // reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // This throws unless reading ended exactly on the declared end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match the BookSeriesEntity constructor. Several int arguments
         // (progress, bookCount, availability, continueBookType) could be swapped without a compile
         // error.
@@ -146,7 +146,7 @@ public final class BookSeriesEntityCreator
      * is left out, so the reader keeps null.
      */
     static void writeToParcel(BookSeriesEntity bookSeriesEntity, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, bookSeriesEntity.getEntityType());
         SafeParcelWriter.writeTypedList(parcel, 2, bookSeriesEntity.getPosterImages(), false);
         SafeParcelWriter.writeString(parcel, 3, bookSeriesEntity.getName(), false);
@@ -171,6 +171,6 @@ public final class BookSeriesEntityCreator
         SafeParcelWriter.writeString(parcel, 1000, bookSeriesEntity.getEntityIdInternal(), false);
         // This fills in the payload size for the header begun above, which sets the reader's end
         // offset.
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -22,9 +22,9 @@ public final class ContinuationClusterCreator
     List<Entity> entities = null;
     boolean userConsentToSyncAcrossDevices = false;
     // This returns the end position of this object, and the loop reads fields only up to it.
-    int position = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     AccountProfile accountProfile = null;
-    while (parcel.dataPosition() < position) {
+    while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
@@ -45,7 +45,7 @@ public final class ContinuationClusterCreator
       }
     }
     // This throws if reading ran past this object's end.
-    SafeParcelReader.ensureAtEnd(parcel, position);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ContinuationCluster(clusterType, entities, userConsentToSyncAcrossDevices, accountProfile);
   }
 
@@ -56,7 +56,7 @@ public final class ContinuationClusterCreator
 
   static void writeToParcel(ContinuationCluster continuationCluster, Parcel parcel, int flags) {
     // The returned position lets finishObjectHeader back-fill the object's length.
-    int position = SafeParcelWriter.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     // These field ids must match the reader: 1 type, 2 entities, 1000 consent, 1002 account
     // profile. ClusterCreator looks for field 1.
     SafeParcelWriter.writeInt(parcel, 1, continuationCluster.getClusterType());
@@ -64,6 +64,6 @@ public final class ContinuationClusterCreator
     SafeParcelWriter.writeBoolean(parcel, 1000, continuationCluster.getUserConsentToSyncAcrossDevices());
     // With writeNull false, a null profile writes no field, and the reader then keeps null.
     SafeParcelWriter.writeParcelable(parcel, 1002, continuationCluster.getAccountProfileInternal(), flags, false);
-    SafeParcelWriter.finishObjectHeader(parcel, position);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

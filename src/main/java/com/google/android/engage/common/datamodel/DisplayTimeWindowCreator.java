@@ -14,12 +14,12 @@ public final class DisplayTimeWindowCreator
 
   @Override
   public DisplayTimeWindow createFromParcel(final Parcel parcel) {
-    int position = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Both timestamps are nullable, so a field missing from the parcel gives null, not 0.
     Long startTimestampMillis = null;
     Long endTimestampMillis = null;
     // The loop reads only up to the end position from validateObjectHeader.
-    while (parcel.dataPosition() < position) {
+    while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
@@ -36,7 +36,7 @@ public final class DisplayTimeWindowCreator
       }
     }
     // This throws if reading overran the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, position);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new DisplayTimeWindow(
         startTimestampMillis, endTimestampMillis);
   }
@@ -47,11 +47,11 @@ public final class DisplayTimeWindowCreator
   }
 
   static void writeToParcel(DisplayTimeWindow displayTimeWindow, Parcel parcel, int flags) {
-    int position = SafeParcelWriter.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     // With writeNull false, a null timestamp writes no field, and the reader then keeps null. Ids
     // 1 and 2 must match createFromParcel.
     SafeParcelWriter.writeLongObject(parcel, 1, displayTimeWindow.getStartTimestampMillisInternal(), false);
     SafeParcelWriter.writeLongObject(parcel, 2, displayTimeWindow.getEndTimestampMillisInternal(), false);
-    SafeParcelWriter.finishObjectHeader(parcel, position);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

@@ -16,34 +16,34 @@ public final class RatingCreator implements Parcelable.Creator<Rating> {
 
   @SuppressWarnings("JavaDataflowAnnotation")
   @Override
-  public Rating createFromParcel(Parcel p) {
-    int v = SafeParcelReader.validateObjectHeader(p);
+  public Rating createFromParcel(Parcel in) {
+    int end = SafeParcelReader.validateObjectHeader(in);
     double maxValue = 0;
     double currentValue = 0;
     String countInternal = null;
     // Fields may come in any order. A field that never arrives keeps its default: 0 for the
     // doubles, null for the count.
-    while (p.dataPosition() < v) {
-      int w = SafeParcelReader.readHeader(p);
-      switch (SafeParcelReader.getFieldId(w)) {
+    while (in.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          maxValue = SafeParcelReader.readDouble(p, w);
+          maxValue = SafeParcelReader.readDouble(in, header);
           break;
         case 2:
-          currentValue = SafeParcelReader.readDouble(p, w);
+          currentValue = SafeParcelReader.readDouble(in, header);
           break;
         case 3:
-          countInternal = SafeParcelReader.createString(p, w);
+          countInternal = SafeParcelReader.createString(in, header);
           break;
         default:
           // An unknown field id is skipped rather than rejected, so a parcel holding extra fields
           // still reads.
-          SafeParcelReader.skipUnknownField(p, w);
+          SafeParcelReader.skipUnknownField(in, header);
           break;
       }
     }
     // Throws if reading did not stop exactly at the object's end offset.
-    SafeParcelReader.ensureAtEnd(p, v);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new Rating(maxValue, currentValue, countInternal);
   }
 
@@ -57,10 +57,10 @@ public final class RatingCreator implements Parcelable.Creator<Rating> {
    * null.
    */
   static void writeToParcel(Rating object, Parcel dest, int flags) {
-    int oneOf$version = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeDouble(dest, 1, object.getMaxValue());
     SafeParcelWriter.writeDouble(dest, 2, object.getCurrentValue());
     SafeParcelWriter.writeString(dest, 3, object.getCountInternal(), false);
-    SafeParcelWriter.finishObjectHeader(dest, oneOf$version);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -19,8 +19,8 @@ public final class RecommendationClusterCreator implements Parcelable.Creator<Re
 
   @SuppressWarnings("JavaDataflowAnnotation")
   @Override
-  public RecommendationCluster createFromParcel(Parcel p) {
-    int v = SafeParcelReader.validateObjectHeader(p);
+  public RecommendationCluster createFromParcel(Parcel in) {
+    int end = SafeParcelReader.validateObjectHeader(in);
     int clusterType = 0;
     List<Entity> entities = null;
     String title = null;
@@ -31,41 +31,42 @@ public final class RecommendationClusterCreator implements Parcelable.Creator<Re
     AccountProfile accountProfileInternal = null;
     // An absent field keeps its default: clusterType 0, consent false, and every other field null.
     // The null values are passed to the constructor as they are.
-    while (p.dataPosition() < v) {
-      int w = SafeParcelReader.readHeader(p);
-      switch (SafeParcelReader.getFieldId(w)) {
+    while (in.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          clusterType = SafeParcelReader.readInt(p, w);
+          clusterType = SafeParcelReader.readInt(in, header);
           break;
         case 2:
-          entities = SafeParcelReader.createTypedList(p, w, Entity.CREATOR);
+          entities = SafeParcelReader.createTypedList(in, header, Entity.CREATOR);
           break;
         case 3:
-          title = SafeParcelReader.createString(p, w);
+          title = SafeParcelReader.createString(in, header);
           break;
         case 4:
-          subtitleInternal = SafeParcelReader.createString(p, w);
+          subtitleInternal = SafeParcelReader.createString(in, header);
           break;
         case 5:
-          actionTextInternal = SafeParcelReader.createString(p, w);
+          actionTextInternal = SafeParcelReader.createString(in, header);
           break;
         case 6:
-          actionUriInternal = SafeParcelReader.createParcelable(p, w, Uri.CREATOR);
+          actionUriInternal = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
         // Ids 1000 and 1002 are kept apart from 1 to 6. A reader skips ids it does not know, so an
         // id must never be reused for a different type.
         case 1000:
-          userConsentToSyncAcrossDevices = SafeParcelReader.readBoolean(p, w);
+          userConsentToSyncAcrossDevices = SafeParcelReader.readBoolean(in, header);
           break;
         case 1002:
-          accountProfileInternal = SafeParcelReader.createParcelable(p, w, AccountProfile.CREATOR);
+          accountProfileInternal =
+              SafeParcelReader.createParcelable(in, header, AccountProfile.CREATOR);
           break;
         default:
-          SafeParcelReader.skipUnknownField(p, w);
+          SafeParcelReader.skipUnknownField(in, header);
           break;
       }
     }
-    SafeParcelReader.ensureAtEnd(p, v);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new RecommendationCluster(
         clusterType,
         entities,
@@ -83,7 +84,7 @@ public final class RecommendationClusterCreator implements Parcelable.Creator<Re
   }
 
   static void writeToParcel(RecommendationCluster object, Parcel dest, int flags) {
-    int oneOf$version = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, object.getClusterType());
     // Because writeNull is false, a null list, string, Uri or profile writes no field. The reader
     // then leaves that value at null.
@@ -94,6 +95,6 @@ public final class RecommendationClusterCreator implements Parcelable.Creator<Re
     SafeParcelWriter.writeParcelable(dest, 6, object.getActionUriInternal(), flags, false);
     SafeParcelWriter.writeBoolean(dest, 1000, object.getUserConsentToSyncAcrossDevices());
     SafeParcelWriter.writeParcelable(dest, 1002, object.getAccountProfileInternal(), flags, false);
-    SafeParcelWriter.finishObjectHeader(dest, oneOf$version);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -12,25 +12,25 @@ public final class ServiceProviderCreator implements Parcelable.Creator<ServiceP
 
   @SuppressWarnings("JavaDataflowAnnotation")
   @Override
-  public ServiceProvider createFromParcel(Parcel p) {
-    int v = SafeParcelReader.validateObjectHeader(p);
+  public ServiceProvider createFromParcel(Parcel in) {
+    int end = SafeParcelReader.validateObjectHeader(in);
     String nameInternal = null;
     Image imageInternal = null;
-    while (p.dataPosition() < v) {
-      int w = SafeParcelReader.readHeader(p);
-      switch (SafeParcelReader.getFieldId(w)) {
+    while (in.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          nameInternal = SafeParcelReader.createString(p, w);
+          nameInternal = SafeParcelReader.createString(in, header);
           break;
         case 2:
-          imageInternal = SafeParcelReader.createParcelable(p, w, Image.CREATOR);
+          imageInternal = SafeParcelReader.createParcelable(in, header, Image.CREATOR);
           break;
         default:
-          SafeParcelReader.skipUnknownField(p, w);
+          SafeParcelReader.skipUnknownField(in, header);
           break;
       }
     }
-    SafeParcelReader.ensureAtEnd(p, v);
+    SafeParcelReader.ensureAtEnd(in, end);
     // The constructor repeats the name-or-image check, so a parcel that carries neither field
     // throws here.
     return new ServiceProvider(nameInternal, imageInternal);
@@ -45,9 +45,9 @@ public final class ServiceProviderCreator implements Parcelable.Creator<ServiceP
    * Ids 1 and 2 must match createFromParcel. A null name or image writes no field.
    */
   static void writeToParcel(ServiceProvider object, Parcel dest, int flags) {
-    int oneOf$version = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeString(dest, 1, object.getNameInternal(), false);
     SafeParcelWriter.writeParcelable(dest, 2, object.getImageInternal(), flags, false);
-    SafeParcelWriter.finishObjectHeader(dest, oneOf$version);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

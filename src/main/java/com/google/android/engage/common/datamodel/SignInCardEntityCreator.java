@@ -19,8 +19,8 @@ public final class SignInCardEntityCreator implements Parcelable.Creator<SignInC
 
   @SuppressWarnings("JavaDataflowAnnotation")
   @Override
-  public SignInCardEntity createFromParcel(Parcel p) {
-    int v = SafeParcelReader.validateObjectHeader(p);
+  public SignInCardEntity createFromParcel(Parcel in) {
+    int end = SafeParcelReader.validateObjectHeader(in);
     int entityType = 0;
     List<Image> posterImages = null;
     String actionText = null;
@@ -30,38 +30,38 @@ public final class SignInCardEntityCreator implements Parcelable.Creator<SignInC
     String entityIdInternal = null;
     // Fields may come in any order. An absent field keeps its default: entityType 0, all others
     // null. Unknown ids are skipped.
-    while (p.dataPosition() < v) {
-      int w = SafeParcelReader.readHeader(p);
-      switch (SafeParcelReader.getFieldId(w)) {
+    while (in.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
           // The type comes from the parcel rather than being fixed to 23, so the written value is
           // what comes back.
-          entityType = SafeParcelReader.readInt(p, w);
+          entityType = SafeParcelReader.readInt(in, header);
           break;
         case 2:
-          posterImages = SafeParcelReader.createTypedList(p, w, Image.CREATOR);
+          posterImages = SafeParcelReader.createTypedList(in, header, Image.CREATOR);
           break;
         case 3:
-          actionText = SafeParcelReader.createString(p, w);
+          actionText = SafeParcelReader.createString(in, header);
           break;
         case 4:
-          actionUri = SafeParcelReader.createParcelable(p, w, Uri.CREATOR);
+          actionUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           break;
         case 5:
-          title = SafeParcelReader.createString(p, w);
+          title = SafeParcelReader.createString(in, header);
           break;
         case 6:
-          subtitle = SafeParcelReader.createString(p, w);
+          subtitle = SafeParcelReader.createString(in, header);
           break;
         case 1000:
-          entityIdInternal = SafeParcelReader.createString(p, w);
+          entityIdInternal = SafeParcelReader.createString(in, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(p, w);
+          SafeParcelReader.skipUnknownField(in, header);
           break;
       }
     }
-    SafeParcelReader.ensureAtEnd(p, v);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new SignInCardEntity(
         entityType, posterImages, actionText, actionUri, title, subtitle, entityIdInternal);
   }
@@ -72,7 +72,7 @@ public final class SignInCardEntityCreator implements Parcelable.Creator<SignInC
   }
 
   static void writeToParcel(SignInCardEntity object, Parcel dest, int flags) {
-    int oneOf$version = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, object.getEntityType());
     SafeParcelWriter.writeTypedList(dest, 2, object.getPosterImages(), false);
     SafeParcelWriter.writeString(dest, 3, object.getActionText(), false);
@@ -82,6 +82,6 @@ public final class SignInCardEntityCreator implements Parcelable.Creator<SignInC
     SafeParcelWriter.writeString(dest, 5, object.getTitleInternal(), false);
     SafeParcelWriter.writeString(dest, 6, object.getSubtitleInternal(), false);
     SafeParcelWriter.writeString(dest, 1000, object.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(dest, oneOf$version);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -102,7 +102,7 @@ public final class ProductEntityCreator implements Parcelable.Creator<ProductEnt
    * of the parcel, and the reader keeps its null default.
    */
   static void writeToParcel(ProductEntity value, Parcel dest, int flags) {
-    int header = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, value.getEntityType());
     SafeParcelWriter.writeTypedList(dest, 2, value.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(dest, 3, value.getActionLinkUri(), flags, false);
@@ -115,6 +115,6 @@ public final class ProductEntityCreator implements Parcelable.Creator<ProductEnt
     SafeParcelWriter.writeString(dest, 1000, value.getEntityIdInternal(), false);
     // Back-fills the object's size into the header started above. The reader takes this as its end
     // offset.
-    SafeParcelWriter.finishObjectHeader(dest, header);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

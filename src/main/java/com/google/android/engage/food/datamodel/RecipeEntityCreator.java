@@ -102,7 +102,7 @@ public final class RecipeEntityCreator implements Parcelable.Creator<RecipeEntit
    * string is written, comes back empty, and the public getter then reports it as absent.
    */
   static void writeToParcel(RecipeEntity value, Parcel dest, int flags) {
-    int header = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, value.getEntityType());
     SafeParcelWriter.writeTypedList(dest, 2, value.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(dest, 3, value.getActionLinkUri(), flags, false);
@@ -115,6 +115,6 @@ public final class RecipeEntityCreator implements Parcelable.Creator<RecipeEntit
     SafeParcelWriter.writeString(dest, 10, value.getDescriptionInternal(), false);
     SafeParcelWriter.writeString(dest, 1000, value.getEntityIdInternal(), false);
     // Fills in the size reserved by beginObjectHeader.
-    SafeParcelWriter.finishObjectHeader(dest, header);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

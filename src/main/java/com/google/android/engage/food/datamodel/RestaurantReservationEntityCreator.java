@@ -99,7 +99,7 @@ public final class RestaurantReservationEntityCreator implements Parcelable.Crea
    * null.
    */
   static void writeToParcel(RestaurantReservationEntity value, Parcel dest, int flags) {
-    int header = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, value.getEntityType());
     SafeParcelWriter.writeTypedList(dest, 2, value.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(dest, 3, value.getActionUri(), flags, false);
@@ -111,6 +111,6 @@ public final class RestaurantReservationEntityCreator implements Parcelable.Crea
     SafeParcelWriter.writeIntegerObject(dest, 9, value.getTableSizeInternal(), false);
     SafeParcelWriter.writeString(dest, 1000, value.getEntityIdInternal(), false);
     // Fills in the size reserved by beginObjectHeader.
-    SafeParcelWriter.finishObjectHeader(dest, header);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

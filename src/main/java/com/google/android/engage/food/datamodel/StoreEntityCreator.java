@@ -35,59 +35,59 @@ public final class StoreEntityCreator implements Parcelable.Creator<StoreEntity>
     String entityIdInternal = null;
     // The returned value is the parcel position where this object ends; the loop below reads
     // fields until it reaches that position.
-    int SafeParcelableReadHeader = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < SafeParcelableReadHeader){
-      int SafeParcelableReadHeader1 = SafeParcelReader.readHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end){
+      int header = SafeParcelReader.readHeader(in);
       // Fields are matched by id, not by position, so the order in the parcel does not matter. The
       // ids must stay in step with writeToParcel.
-      switch (SafeParcelReader.getFieldId(SafeParcelableReadHeader1)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          entityType = SafeParcelReader.readInt(in, SafeParcelableReadHeader1);
+          entityType = SafeParcelReader.readInt(in, header);
           break;
         case 2:
           posterImages =
-              SafeParcelReader.createTypedList(in, SafeParcelableReadHeader1, Image.CREATOR);
+              SafeParcelReader.createTypedList(in, header, Image.CREATOR);
           break;
         case 3:
           actionLinkUri =
               SafeParcelReader.createParcelable(
-                  in, SafeParcelableReadHeader1, android.net.Uri.CREATOR);
+                  in, header, android.net.Uri.CREATOR);
           break;
         case 4:
-          titleInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          titleInternal = SafeParcelReader.createString(in, header);
           break;
         case 5:
           ratingInternal =
-              SafeParcelReader.createParcelable(in, SafeParcelableReadHeader1, Rating.CREATOR);
+              SafeParcelReader.createParcelable(in, header, Rating.CREATOR);
           break;
         case 6:
-          locationInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          locationInternal = SafeParcelReader.createString(in, header);
           break;
         case 7:
-          categoryInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          categoryInternal = SafeParcelReader.createString(in, header);
           break;
         case 8:
-          calloutInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          calloutInternal = SafeParcelReader.createString(in, header);
           break;
         case 9:
-          calloutFinePrintInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          calloutFinePrintInternal = SafeParcelReader.createString(in, header);
           break;
         case 10:
-          descriptionInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          descriptionInternal = SafeParcelReader.createString(in, header);
           break;
         case 1000:
-          entityIdInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          entityIdInternal = SafeParcelReader.createString(in, header);
           break;
         // An unknown id is skipped by its header's size, so a parcel that carries extra fields
         // still reads.
         default:
-          SafeParcelReader.skipUnknownField(in, SafeParcelableReadHeader1);
+          SafeParcelReader.skipUnknownField(in, header);
       }
 
     }
     // Checks that reading stopped exactly at the object's end; a field that ran past the end makes
     // this call fail.
-    SafeParcelReader.ensureAtEnd(in, SafeParcelableReadHeader);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new StoreEntity(
         entityType,
         posterImages,
@@ -123,7 +123,7 @@ public final class StoreEntityCreator implements Parcelable.Creator<StoreEntity>
   static void writeToParcel(StoreEntity storeEntity, Parcel dest, int flags) {
     // This reserves room for the object's size, which finishObjectHeader fills in. Every field
     // write has to sit between the two calls.
-    int SafeParcelableStartHeader = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // Passing false as the last argument means a null value writes nothing at all, and the reader
     // then keeps its default for that id.
     SafeParcelWriter.writeInt(dest, 1, storeEntity.getEntityType());
@@ -139,6 +139,6 @@ public final class StoreEntityCreator implements Parcelable.Creator<StoreEntity>
     // The entity id uses 1000, which lies outside the 1 to 10 range of the other fields. The same
     // id is used in createFromParcel.
     SafeParcelWriter.writeString(dest, 1000, storeEntity.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(dest, SafeParcelableStartHeader);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -38,66 +38,66 @@ public final class GenericContinuationEntityCreator
     Long lastContentPublishTimestampMillisInternal = null;
     String entityIdInternal = null;
     // The end position of this object; fields are read until it is reached.
-    int SafeParcelableReadHeader = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < SafeParcelableReadHeader) {
-      int SafeParcelableReadHeader1 = SafeParcelReader.readHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(in);
       // Ids must match writeToParcel: 1 to 12 for the fields and 1000 for the entity id. They are
       // matched by id, so the order in the parcel does not matter.
-      switch (SafeParcelReader.getFieldId(SafeParcelableReadHeader1)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          entityType = SafeParcelReader.readInt(in, SafeParcelableReadHeader1);
+          entityType = SafeParcelReader.readInt(in, header);
           break;
         case 2:
           posterImages =
-              SafeParcelReader.createTypedList(in, SafeParcelableReadHeader1, Image.CREATOR);
+              SafeParcelReader.createTypedList(in, header, Image.CREATOR);
           break;
         case 3:
           actionUri =
               SafeParcelReader.createParcelable(
-                  in, SafeParcelableReadHeader1, android.net.Uri.CREATOR);
+                  in, header, android.net.Uri.CREATOR);
           break;
         case 4:
-          titleInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          titleInternal = SafeParcelReader.createString(in, header);
           break;
         case 5:
-          descriptionInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          descriptionInternal = SafeParcelReader.createString(in, header);
           break;
         case 6:
-          subtitleList = SafeParcelReader.createStringList(in, SafeParcelableReadHeader1);
+          subtitleList = SafeParcelReader.createStringList(in, header);
           break;
         case 7:
-          badgeList = SafeParcelReader.createTypedList(in, SafeParcelableReadHeader1, Badge.CREATOR);
+          badgeList = SafeParcelReader.createTypedList(in, header, Badge.CREATOR);
           break;
         case 8:
-          contentCategoryList = SafeParcelReader.createIntegerList(in, SafeParcelableReadHeader1);
+          contentCategoryList = SafeParcelReader.createIntegerList(in, header);
           break;
         case 9:
-          progressPercentage = SafeParcelReader.readInt(in, SafeParcelableReadHeader1);
+          progressPercentage = SafeParcelReader.readInt(in, header);
           break;
         case 10:
           // Stays null if field 10 was not written. The constructor then rejects it.
           lastEngagementTimestampMillis =
-              SafeParcelReader.readLongObject(in, SafeParcelableReadHeader1);
+              SafeParcelReader.readLongObject(in, header);
           break;
         case 11:
           sourceInternal =
-              SafeParcelReader.createParcelable(in, SafeParcelableReadHeader1, Badge.CREATOR);
+              SafeParcelReader.createParcelable(in, header, Badge.CREATOR);
           break;
         case 12:
           // Null when field 12 is absent, which shows up as an absent Optional after construction.
           lastContentPublishTimestampMillisInternal =
-              SafeParcelReader.readLongObject(in, SafeParcelableReadHeader1);
+              SafeParcelReader.readLongObject(in, header);
           break;
         case 1000:
-          entityIdInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          entityIdInternal = SafeParcelReader.createString(in, header);
           break;
         // Skips unknown ids by their header's size, so a parcel with extra fields still reads.
         default:
-          SafeParcelReader.skipUnknownField(in, SafeParcelableReadHeader1);
+          SafeParcelReader.skipUnknownField(in, header);
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(in, SafeParcelableReadHeader);
+    SafeParcelReader.ensureAtEnd(in, end);
     // The constructor runs its checks again, so a parcel is bound by the same rules as the
     // builder.
     return new GenericContinuationEntity(
@@ -138,7 +138,7 @@ public final class GenericContinuationEntityCreator
   static void writeToParcel(GenericContinuationEntity genericContinuationEntity, Parcel dest, int flags) {
     // Reserves the size slot that finishObjectHeader fills in. All field writes must come between
     // the two calls.
-    int SafeParcelableStartHeader = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, genericContinuationEntity.getEntityType());
     SafeParcelWriter.writeTypedList(dest, 2, genericContinuationEntity.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(dest, 3, genericContinuationEntity.getActionUri(), flags, false);
@@ -156,6 +156,6 @@ public final class GenericContinuationEntityCreator
     SafeParcelWriter.writeLongObject(dest, 12, genericContinuationEntity.getLastContentPublishTimestampMillisInternal(), false);
     // Id 1000 must match the case in createFromParcel.
     SafeParcelWriter.writeString(dest, 1000, genericContinuationEntity.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(dest, SafeParcelableStartHeader);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -34,50 +34,50 @@ public final class GenericFeaturedEntityCreator
     java.util.ArrayList<Integer> contentCategoryList = null;
     String entityIdInternal = null;
     // The end position of this object; fields are read until it is reached.
-    int SafeParcelableReadHeader = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < SafeParcelableReadHeader){
-      int SafeParcelableReadHeader1 = SafeParcelReader.readHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end){
+      int header = SafeParcelReader.readHeader(in);
       // Ids 1 to 8 and 1000 carry the same fields under the same ids as
       // GenericContinuationEntityCreator. There are no ids 9 to 12 here.
-      switch (SafeParcelReader.getFieldId(SafeParcelableReadHeader1)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          entityType = SafeParcelReader.readInt(in, SafeParcelableReadHeader1);
+          entityType = SafeParcelReader.readInt(in, header);
           break;
         case 2:
           posterImages =
-              SafeParcelReader.createTypedList(in, SafeParcelableReadHeader1, Image.CREATOR);
+              SafeParcelReader.createTypedList(in, header, Image.CREATOR);
           break;
         case 3:
           actionUri =
               SafeParcelReader.createParcelable(
-                  in, SafeParcelableReadHeader1, android.net.Uri.CREATOR);
+                  in, header, android.net.Uri.CREATOR);
           break;
         case 4:
-          titleInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          titleInternal = SafeParcelReader.createString(in, header);
           break;
         case 5:
-          descriptionInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          descriptionInternal = SafeParcelReader.createString(in, header);
           break;
         case 6:
-          subtitleList = SafeParcelReader.createStringList(in, SafeParcelableReadHeader1);
+          subtitleList = SafeParcelReader.createStringList(in, header);
           break;
         case 7:
-          badgeList = SafeParcelReader.createTypedList(in, SafeParcelableReadHeader1, Badge.CREATOR);
+          badgeList = SafeParcelReader.createTypedList(in, header, Badge.CREATOR);
           break;
         case 8:
-          contentCategoryList = SafeParcelReader.createIntegerList(in, SafeParcelableReadHeader1);
+          contentCategoryList = SafeParcelReader.createIntegerList(in, header);
           break;
         case 1000:
-          entityIdInternal = SafeParcelReader.createString(in, SafeParcelableReadHeader1);
+          entityIdInternal = SafeParcelReader.createString(in, header);
           break;
         // Any other id is skipped by its header's size. That includes ids 9 to 12 as written by
         // GenericContinuationEntityCreator.
         default:
-          SafeParcelReader.skipUnknownField(in, SafeParcelableReadHeader1);
+          SafeParcelReader.skipUnknownField(in, header);
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(in, SafeParcelableReadHeader);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new GenericFeaturedEntity(
         entityType,
         posterImages,
@@ -112,7 +112,7 @@ public final class GenericFeaturedEntityCreator
   static void writeToParcel(GenericFeaturedEntity genericFeaturedEntity, Parcel dest, int flags) {
     // Reserves the size slot that finishObjectHeader fills in. Every write must come before that
     // call.
-    int SafeParcelableStartHeader = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, genericFeaturedEntity.getEntityType());
     // With false as the last argument, a null value writes nothing and the reader keeps its
     // default for that id.
@@ -125,6 +125,6 @@ public final class GenericFeaturedEntityCreator
     SafeParcelWriter.writeIntegerList(dest, 8, genericFeaturedEntity.getContentCategoryList(), false);
     // Id 1000 must match the case in createFromParcel.
     SafeParcelWriter.writeString(dest, 1000, genericFeaturedEntity.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(dest, SafeParcelableStartHeader);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -21,7 +21,7 @@ public final class GenericRecommendationEntityCreator
   public GenericRecommendationEntity createFromParcel(final Parcel parcel) {
     // Returns the end position of this object's data. The loop reads fields until it reaches that
     // position.
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults: zero for the type, null for everything
     // else.
     int entityType = 0;
@@ -35,7 +35,7 @@ public final class GenericRecommendationEntityCreator
     Badge source = null;
     Long lastContentPublishTimestampMillis = null;
     String entityId = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
+    while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(header);
       // Field 1000 carries the entity id and is read outside the switch over fields 1 to 10.
@@ -83,7 +83,7 @@ public final class GenericRecommendationEntityCreator
       }
     }
     // Fails if reading stopped short of or ran past the declared end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new GenericRecommendationEntity(entityType, posterImages, actionUri, title, description, subtitleList, badgeList, contentCategoryList, source, lastContentPublishTimestampMillis, entityId);
   }
 
@@ -98,7 +98,7 @@ public final class GenericRecommendationEntityCreator
    */
   static void writeToParcel(
       GenericRecommendationEntity obj, Parcel out, int arg) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int start = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeInt(out, 1, obj.getEntityType());
     SafeParcelWriter.writeTypedList(out, 2, obj.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(out, 3, obj.getActionUri(), arg, false);
@@ -110,6 +110,6 @@ public final class GenericRecommendationEntityCreator
     SafeParcelWriter.writeParcelable(out, 9, obj.getSourceInternal(), arg, false);
     SafeParcelWriter.writeLongObject(out, 10, obj.getLastContentPublishTimestampMillisInternal(), false);
     SafeParcelWriter.writeString(out, 1000, obj.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 }

@@ -24,7 +24,7 @@ public final class ShoppingCartCreator implements Parcelable.Creator<ShoppingCar
    * order, and absent ones keep the defaults above (0, null or false).
    */
   public ShoppingCart createFromParcel(final Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int clusterType = 0;
     int numberOfItems = 0;
     String title = null;
@@ -35,7 +35,7 @@ public final class ShoppingCartCreator implements Parcelable.Creator<ShoppingCar
     ArrayList displayTimeWindows = null;
     boolean userConsentToSyncAcrossDevices = false;
     AccountProfile accountProfile = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
+    while (parcel.dataPosition() < end) {
       final int header = SafeParcelReader.readHeader(parcel);
       final int fieldId = SafeParcelReader.getFieldId(header);
       // Id 1000 is handled outside the switch and holds the consent flag, matching the
@@ -82,7 +82,7 @@ public final class ShoppingCartCreator implements Parcelable.Creator<ShoppingCar
       userConsentToSyncAcrossDevices = SafeParcelReader.readBoolean(parcel, header);
     }
     // Fails if reading did not stop exactly at the object's recorded end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ShoppingCart(
         clusterType,
         title,
@@ -107,7 +107,7 @@ public final class ShoppingCartCreator implements Parcelable.Creator<ShoppingCar
   static void writeToParcel(ShoppingCart obj, Parcel parcel, int flags) {
     // The header's size is filled in by finishObjectHeader, and that size is what lets the reader
     // find where this object ends.
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeInt(parcel, 1, obj.getClusterType());
     SafeParcelWriter.writeString(parcel, 2, obj.getTitleInternal(), false);
     SafeParcelWriter.writeTypedList(parcel, 3, obj.getPosterImages(), false);
@@ -118,6 +118,6 @@ public final class ShoppingCartCreator implements Parcelable.Creator<ShoppingCar
     SafeParcelWriter.writeTypedList(parcel, 8, obj.getDisplayTimeWindows(), false);
     SafeParcelWriter.writeBoolean(parcel, 1000, obj.getUserConsentToSyncAcrossDevices());
     SafeParcelWriter.writeParcelable(parcel, 1002, obj.getAccountProfileInternal(), flags, false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

@@ -25,7 +25,7 @@ public final class ShoppingEntityCreator implements Parcelable.Creator<ShoppingE
    * two readers cannot be swapped. Missing fields stay 0 or null.
    */
   public ShoppingEntity createFromParcel(final Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int entityType = 0;
     ArrayList posterImages = null;
     Uri actionLinkUri = null;
@@ -36,7 +36,7 @@ public final class ShoppingEntityCreator implements Parcelable.Creator<ShoppingE
     Rating rating = null;
     ArrayList displayTimeWindows = null;
     String entityId = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
+    while (parcel.dataPosition() < end) {
       final int header = SafeParcelReader.readHeader(parcel);
       final int fieldId = SafeParcelReader.getFieldId(header);
       // Id 1000 carries the entity id string, as written last in writeToParcel.
@@ -80,7 +80,7 @@ public final class ShoppingEntityCreator implements Parcelable.Creator<ShoppingE
       entityId = SafeParcelReader.createString(parcel, header);
     }
     // Fails unless reading ended exactly at the object's recorded end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Arguments must follow the constructor's parameter order. Several are Strings, so a swap
     // would still compile.
     return new ShoppingEntity(
@@ -105,7 +105,7 @@ public final class ShoppingEntityCreator implements Parcelable.Creator<ShoppingE
    * written with the other numbering.
    */
   static void writeToParcel(ShoppingEntity obj, Parcel parcel, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeInt(parcel, 1, obj.getEntityType());
     SafeParcelWriter.writeTypedList(parcel, 2, obj.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(parcel, 3, obj.getActionLinkUri(), flags, false);
@@ -116,6 +116,6 @@ public final class ShoppingEntityCreator implements Parcelable.Creator<ShoppingE
     SafeParcelWriter.writeParcelable(parcel, 8, obj.getRatingInternal(), flags, false);
     SafeParcelWriter.writeTypedList(parcel, 9, obj.getDisplayTimeWindows(), false);
     SafeParcelWriter.writeString(parcel, 1000, obj.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

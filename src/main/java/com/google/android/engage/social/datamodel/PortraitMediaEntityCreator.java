@@ -18,7 +18,7 @@ public final class PortraitMediaEntityCreator implements Parcelable.Creator<Port
   @Override
   public PortraitMediaEntity createFromParcel(Parcel input) {
     // size is the end position of this object in the parcel, and the field loop stops there.
-    int size = SafeParcelReader.validateObjectHeader(input);
+    int end = SafeParcelReader.validateObjectHeader(input);
 
     // This stays 0 if field 1 is absent from the parcel, and the other locals stay null in the
     // same way.
@@ -31,48 +31,48 @@ public final class PortraitMediaEntityCreator implements Parcelable.Creator<Port
     Interaction interactionInternal = null;
     String entityIdInternal = null;
 
-    while (input.dataPosition() < size) {
-      int position = SafeParcelReader.readHeader(input);
-      int fieldId = SafeParcelReader.getFieldId(position);
+    while (input.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(input);
+      int fieldId = SafeParcelReader.getFieldId(header);
       switch (fieldId) {
         case 1:
-          entityType = SafeParcelReader.readInt(input, position);
+          entityType = SafeParcelReader.readInt(input, header);
           break;
         case 2:
-          posterImages = SafeParcelReader.createTypedList(input, position, Image.CREATOR);
+          posterImages = SafeParcelReader.createTypedList(input, header, Image.CREATOR);
           break;
         case 3:
-          actionLinkUri = SafeParcelReader.createParcelable(input, position, Uri.CREATOR);
+          actionLinkUri = SafeParcelReader.createParcelable(input, header, Uri.CREATOR);
           break;
         case 4:
           displayTimeWindows =
-              SafeParcelReader.createTypedList(input, position, DisplayTimeWindow.CREATOR);
+              SafeParcelReader.createTypedList(input, header, DisplayTimeWindow.CREATOR);
           break;
         case 5:
           portraitMediaPost =
-              SafeParcelReader.createParcelable(input, position, PortraitMediaPost.CREATOR);
+              SafeParcelReader.createParcelable(input, header, PortraitMediaPost.CREATOR);
           break;
         case 6:
-          profileInternal = SafeParcelReader.createParcelable(input, position, Profile.CREATOR);
+          profileInternal = SafeParcelReader.createParcelable(input, header, Profile.CREATOR);
           break;
         case 7:
           interactionInternal =
-              SafeParcelReader.createParcelable(input, position, Interaction.CREATOR);
+              SafeParcelReader.createParcelable(input, header, Interaction.CREATOR);
           break;
         // Id 1000 must stay paired with the id used for getEntityIdInternal in writeToParcel. It
         // is read like any other field.
         case 1000:
-          entityIdInternal = SafeParcelReader.createString(input, position);
+          entityIdInternal = SafeParcelReader.createString(input, header);
           break;
         default:
           // Unknown ids are skipped rather than rejected, so a parcel from a writer with more
           // fields still decodes.
-          SafeParcelReader.skipUnknownField(input, position);
+          SafeParcelReader.skipUnknownField(input, header);
       }
     }
     // This throws if reading went past the object's end, which catches a header size that does not
     // match the fields after it.
-    SafeParcelReader.ensureAtEnd(input, size);
+    SafeParcelReader.ensureAtEnd(input, end);
 
     return new PortraitMediaEntity(entityType,
         posterImages,
@@ -90,7 +90,7 @@ public final class PortraitMediaEntityCreator implements Parcelable.Creator<Port
   }
 
   static void writeToParcel(PortraitMediaEntity value, Parcel output, int flags) {
-    int size = SafeParcelWriter.beginObjectHeader(output);
+    int start = SafeParcelWriter.beginObjectHeader(output);
     // Ids 1 to 7 and 1000 must match createFromParcel. flags is passed on so nested parcelables
     // are written with the same flags. Null values are omitted because of false.
     SafeParcelWriter.writeInt(output, 1, value.getEntityType());
@@ -101,6 +101,6 @@ public final class PortraitMediaEntityCreator implements Parcelable.Creator<Port
     SafeParcelWriter.writeParcelable(output, 6, value.getProfileInternal(), flags, false);
     SafeParcelWriter.writeParcelable(output, 7, value.getInteractionInternal(), flags, false);
     SafeParcelWriter.writeString(output, 1000, value.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(output, size);
+    SafeParcelWriter.finishObjectHeader(output, start);
   }
 }

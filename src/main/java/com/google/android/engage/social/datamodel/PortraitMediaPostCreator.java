@@ -15,7 +15,7 @@ public final class PortraitMediaPostCreator implements Parcelable.Creator<Portra
 
   @Override
   public PortraitMediaPost createFromParcel(Parcel input) {
-    int size = SafeParcelReader.validateObjectHeader(input);
+    int end = SafeParcelReader.validateObjectHeader(input);
 
     // This is a Long rather than a long so that a missing timestamp stays null instead of reading
     // as 0.
@@ -23,26 +23,26 @@ public final class PortraitMediaPostCreator implements Parcelable.Creator<Portra
     String textContentInternal = null;
     List<Image> visualContent = null;
 
-    while (input.dataPosition() < size) {
-      int position = SafeParcelReader.readHeader(input);
-      int fieldId = SafeParcelReader.getFieldId(position);
+    while (input.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(input);
+      int fieldId = SafeParcelReader.getFieldId(header);
       switch (fieldId) {
         case 1:
-          timestampInternal = SafeParcelReader.readLongObject(input, position);
+          timestampInternal = SafeParcelReader.readLongObject(input, header);
           break;
         case 2:
-          textContentInternal = SafeParcelReader.createString(input, position);
+          textContentInternal = SafeParcelReader.createString(input, header);
           break;
         case 3:
-          visualContent = SafeParcelReader.createTypedList(input, position, Image.CREATOR);
+          visualContent = SafeParcelReader.createTypedList(input, header, Image.CREATOR);
           break;
         default:
           // Unknown ids are skipped so that parcels with extra fields still read.
-          SafeParcelReader.skipUnknownField(input, position);
+          SafeParcelReader.skipUnknownField(input, header);
       }
     }
     // This throws if the fields read ran past the end position from the header.
-    SafeParcelReader.ensureAtEnd(input, size);
+    SafeParcelReader.ensureAtEnd(input, end);
 
     return new PortraitMediaPost(
         timestampInternal,
@@ -56,12 +56,12 @@ public final class PortraitMediaPostCreator implements Parcelable.Creator<Portra
   }
 
   static void writeToParcel(PortraitMediaPost value, Parcel output, int flags) {
-    int size = SafeParcelWriter.beginObjectHeader(output);
+    int start = SafeParcelWriter.beginObjectHeader(output);
     // With false, a null timestamp writes no field. The reader then keeps its null default rather
     // than 0.
     SafeParcelWriter.writeLongObject(output, 1, value.getTimestampInternal(), false);
     SafeParcelWriter.writeString(output, 2, value.getTextContentInternal(), false);
     SafeParcelWriter.writeTypedList(output, 3, value.getVisualContent(), false);
-    SafeParcelWriter.finishObjectHeader(output, size);
+    SafeParcelWriter.finishObjectHeader(output, start);
   }
 }

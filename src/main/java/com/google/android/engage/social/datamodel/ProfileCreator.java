@@ -13,7 +13,7 @@ public final class ProfileCreator implements Parcelable.Creator<Profile> {
 
   @Override
   public Profile createFromParcel(Parcel input) {
-    int size = SafeParcelReader.validateObjectHeader(input);
+    int end = SafeParcelReader.validateObjectHeader(input);
 
     String name = null;
     String additionalTextInternal = null;
@@ -22,30 +22,30 @@ public final class ProfileCreator implements Parcelable.Creator<Profile> {
     Image avatar = null;
     Image additionalImageInternal = null;
 
-    while (input.dataPosition() < size) {
-      int position = SafeParcelReader.readHeader(input);
-      int fieldId = SafeParcelReader.getFieldId(position);
+    while (input.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(input);
+      int fieldId = SafeParcelReader.getFieldId(header);
       switch (fieldId) {
         case 1:
-          name = SafeParcelReader.createString(input, position);
+          name = SafeParcelReader.createString(input, header);
           break;
         case 2:
-          additionalTextInternal = SafeParcelReader.createString(input, position);
+          additionalTextInternal = SafeParcelReader.createString(input, header);
           break;
         case 3:
-          avatar = SafeParcelReader.createParcelable(input, position, Image.CREATOR);
+          avatar = SafeParcelReader.createParcelable(input, header, Image.CREATOR);
           break;
         case 4:
           additionalImageInternal =
-              SafeParcelReader.createParcelable(input, position, Image.CREATOR);
+              SafeParcelReader.createParcelable(input, header, Image.CREATOR);
           break;
         default:
           // Unknown ids are skipped so that parcels with extra fields still read.
-          SafeParcelReader.skipUnknownField(input, position);
+          SafeParcelReader.skipUnknownField(input, header);
       }
     }
     // This throws if the data read overran the object size taken from the header.
-    SafeParcelReader.ensureAtEnd(input, size);
+    SafeParcelReader.ensureAtEnd(input, end);
 
     return new Profile(
         name,
@@ -62,11 +62,11 @@ public final class ProfileCreator implements Parcelable.Creator<Profile> {
   static void writeToParcel(Profile value, Parcel output, int flags) {
     // beginObjectHeader reserves the size slot and finishObjectHeader fills it in, so every field
     // write must sit between the two.
-    int size = SafeParcelWriter.beginObjectHeader(output);
+    int start = SafeParcelWriter.beginObjectHeader(output);
     SafeParcelWriter.writeString(output, 1, value.getName(), false);
     SafeParcelWriter.writeString(output, 2, value.getAdditionalTextInternal(), false);
     SafeParcelWriter.writeParcelable(output, 3, value.getAvatar(), flags, false);
     SafeParcelWriter.writeParcelable(output, 4, value.getAdditionalImageInternal(), flags, false);
-    SafeParcelWriter.finishObjectHeader(output, size);
+    SafeParcelWriter.finishObjectHeader(output, start);
   }
 }

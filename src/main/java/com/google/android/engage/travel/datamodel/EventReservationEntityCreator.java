@@ -50,65 +50,65 @@ public final class EventReservationEntityCreator
     // Fields are matched by id, not by position, so they may arrive in any order. Each id here
     // must match the id that writeToParcel uses for the same value.
     while (in.dataPosition() < dataEnd) {
-      int param = SafeParcelReader.readHeader(in);
-      int paramId = SafeParcelReader.getFieldId(param);
+      int header = SafeParcelReader.readHeader(in);
+      int paramId = SafeParcelReader.getFieldId(header);
       switch (paramId) {
         case 1:
-          entityType = SafeParcelReader.readInt(in, param);
+          entityType = SafeParcelReader.readInt(in, header);
           continue;
         case 2:
-          posterImages = SafeParcelReader.createTypedList(in, param, Image.CREATOR);
+          posterImages = SafeParcelReader.createTypedList(in, header, Image.CREATOR);
           continue;
         case 3:
-          actionUri = SafeParcelReader.createParcelable(in, param, Uri.CREATOR);
+          actionUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           continue;
         case 4:
-          title = SafeParcelReader.createString(in, param);
+          title = SafeParcelReader.createString(in, header);
           continue;
         case 5:
-          description = SafeParcelReader.createString(in, param);
+          description = SafeParcelReader.createString(in, header);
           continue;
         case 6:
-          subtitleList = SafeParcelReader.createStringList(in, param);
+          subtitleList = SafeParcelReader.createStringList(in, header);
           continue;
         case 7:
-          startTime = SafeParcelReader.readLongObject(in, param);
+          startTime = SafeParcelReader.readLongObject(in, header);
           continue;
         case 8:
-          eventMode = SafeParcelReader.readInt(in, param);
+          eventMode = SafeParcelReader.readInt(in, header);
           continue;
         case 9:
-          location = SafeParcelReader.createParcelable(in, param, Address.CREATOR);
+          location = SafeParcelReader.createParcelable(in, header, Address.CREATOR);
           continue;
         case 10:
-          endTime = SafeParcelReader.readLongObject(in, param);
+          endTime = SafeParcelReader.readLongObject(in, header);
           continue;
         case 11:
-          serviceProvider = SafeParcelReader.createParcelable(in, param, ServiceProvider.CREATOR);
+          serviceProvider = SafeParcelReader.createParcelable(in, header, ServiceProvider.CREATOR);
           continue;
         case 12:
-          badgeList = SafeParcelReader.createTypedList(in, param, Badge.CREATOR);
+          badgeList = SafeParcelReader.createTypedList(in, header, Badge.CREATOR);
           continue;
         case 13:
-          price = SafeParcelReader.createParcelable(in, param, Price.CREATOR);
+          price = SafeParcelReader.createParcelable(in, header, Price.CREATOR);
           continue;
         case 14:
-          priceCallout = SafeParcelReader.createString(in, param);
+          priceCallout = SafeParcelReader.createString(in, header);
           continue;
         case 15:
-          rating = SafeParcelReader.createParcelable(in, param, Rating.CREATOR);
+          rating = SafeParcelReader.createParcelable(in, header, Rating.CREATOR);
           continue;
         case 16:
-          contentCategoryList = SafeParcelReader.createIntegerList(in, param);
+          contentCategoryList = SafeParcelReader.createIntegerList(in, header);
           continue;
         // entityId uses id 1000 rather than the next number in the 1–16 run. Ids must stay unique
         // within this reader and its writer.
         case 1000:
-          entityId = SafeParcelReader.createString(in, param);
+          entityId = SafeParcelReader.createString(in, header);
           continue;
         default:
           // Unknown ids are skipped, so a parcel carrying extra fields still reads.
-          SafeParcelReader.skipUnknownField(in, param);
+          SafeParcelReader.skipUnknownField(in, header);
           continue;
       }
     }

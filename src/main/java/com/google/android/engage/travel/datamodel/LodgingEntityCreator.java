@@ -43,52 +43,52 @@ public final class LodgingEntityCreator implements Parcelable.Creator<LodgingEnt
     // Fields are matched by id in any order. Lodging ids differ from the event creator's; for
     // example, location is 5 here and 9 there. Never copy ids between creators.
     while (in.dataPosition() < dataEnd) {
-      int param = SafeParcelReader.readHeader(in);
-      int paramId = SafeParcelReader.getFieldId(param);
+      int header = SafeParcelReader.readHeader(in);
+      int paramId = SafeParcelReader.getFieldId(header);
       switch (paramId) {
         case 1:
-          entityType = SafeParcelReader.readInt(in, param);
+          entityType = SafeParcelReader.readInt(in, header);
           continue;
         case 2:
-          posterImages = SafeParcelReader.createTypedList(in, param, Image.CREATOR);
+          posterImages = SafeParcelReader.createTypedList(in, header, Image.CREATOR);
           continue;
         case 3:
-          actionLinkUri = SafeParcelReader.createParcelable(in, param, Uri.CREATOR);
+          actionLinkUri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
           continue;
         case 4:
-          title = SafeParcelReader.createString(in, param);
+          title = SafeParcelReader.createString(in, header);
           continue;
         case 5:
-          location = SafeParcelReader.createParcelable(in, param, Address.CREATOR);
+          location = SafeParcelReader.createParcelable(in, header, Address.CREATOR);
           continue;
         case 6:
-          price = SafeParcelReader.createParcelable(in, param, Price.CREATOR);
+          price = SafeParcelReader.createParcelable(in, header, Price.CREATOR);
           continue;
         case 7:
-          priceCallout = SafeParcelReader.createString(in, param);
+          priceCallout = SafeParcelReader.createString(in, header);
           continue;
         case 8:
-          badgeList = SafeParcelReader.createTypedList(in, param, Badge.CREATOR);
+          badgeList = SafeParcelReader.createTypedList(in, header, Badge.CREATOR);
           continue;
         case 9:
-          description = SafeParcelReader.createString(in, param);
+          description = SafeParcelReader.createString(in, header);
           continue;
         case 10:
-          subtitleList = SafeParcelReader.createStringList(in, param);
+          subtitleList = SafeParcelReader.createStringList(in, header);
           continue;
         case 11:
           availabilityTimeWindow =
-              SafeParcelReader.createParcelable(in, param, AvailabilityTimeWindow.CREATOR);
+              SafeParcelReader.createParcelable(in, header, AvailabilityTimeWindow.CREATOR);
           continue;
         case 12:
-          rating = SafeParcelReader.createParcelable(in, param, Rating.CREATOR);
+          rating = SafeParcelReader.createParcelable(in, header, Rating.CREATOR);
           continue;
         case 1000:
-          entityId = SafeParcelReader.createString(in, param);
+          entityId = SafeParcelReader.createString(in, header);
           continue;
         default:
           // Unknown ids are skipped, so parcels with extra fields still read.
-          SafeParcelReader.skipUnknownField(in, param);
+          SafeParcelReader.skipUnknownField(in, header);
           continue;
       }
     }

@@ -33,7 +33,7 @@ public final class TransportationReservationEntityCreator implements
   public TransportationReservationEntity createFromParcel(Parcel source) {
     // Returns the end position of this object's payload. The loop below reads fields until the
     // parcel reaches it.
-    int length = SafeParcelReader.validateObjectHeader(source);
+    int end = SafeParcelReader.validateObjectHeader(source);
     // Any field missing from the parcel keeps these defaults: 0 for ints and null for everything
     // else. The writer leaves nulls out instead of writing a marker.
     int type = 0;
@@ -55,7 +55,7 @@ public final class TransportationReservationEntityCreator implements
     String entityId = null;
     // Each header carries its field id and size, so fields are matched by id and may arrive in any
     // order.
-    while (source.dataPosition() < length) {
+    while (source.dataPosition() < end) {
       int fieldHeader = SafeParcelReader.readHeader(source);
       switch (SafeParcelReader.getFieldId(fieldHeader)) {
         case 1:
@@ -120,7 +120,7 @@ public final class TransportationReservationEntityCreator implements
     }
 
     // Throws if reading did not stop exactly at the object's declared end.
-    SafeParcelReader.ensureAtEnd(source, length);
+    SafeParcelReader.ensureAtEnd(source, end);
     return new TransportationReservationEntity(
         type,
         posterImages,
@@ -148,7 +148,7 @@ public final class TransportationReservationEntityCreator implements
   static void writeToParcel(TransportationReservationEntity entity, Parcel dest, int flags) {
     // Keeps the header position. finishObjectHeader fills in the payload size afterwards, so it
     // has to run after every field write.
-    int length = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, entity.getEntityType());
     SafeParcelWriter.writeTypedList(dest, 2, entity.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(dest, 3, entity.getActionUri(), flags, false);
@@ -168,6 +168,6 @@ public final class TransportationReservationEntityCreator implements
     SafeParcelWriter.writeString(dest, 15, entity.getTransportationNumberInternal(), false);
     SafeParcelWriter.writeLongObject(dest, 16, entity.getBoardingTimeInternal(), false);
     SafeParcelWriter.writeString(dest, 1000, entity.getEntityIdInternal(), false);
-    SafeParcelWriter.finishObjectHeader(dest, length);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -32,7 +32,7 @@ public final class VehicleRentalReservationEntityCreator implements
   @Override
   public VehicleRentalReservationEntity createFromParcel(Parcel source) {
     // Returns the end position of the payload. The loop below reads fields until it gets there.
-    int length = SafeParcelReader.validateObjectHeader(source);
+    int end = SafeParcelReader.validateObjectHeader(source);
     // Fields missing from the parcel keep these defaults, because the writer omits nulls instead
     // of writing a marker.
     int type = 0;
@@ -50,7 +50,7 @@ public final class VehicleRentalReservationEntityCreator implements
     String priceCallout = null;
     String entityId = null;
     // Fields are matched by the id in each header, not by their order in the parcel.
-    while (source.dataPosition() < length) {
+    while (source.dataPosition() < end) {
       int fieldHeader = SafeParcelReader.readHeader(source);
       switch (SafeParcelReader.getFieldId(fieldHeader)) {
         case 1:
@@ -108,7 +108,7 @@ public final class VehicleRentalReservationEntityCreator implements
     }
 
     // Throws if reading did not end exactly at the object's declared end.
-    SafeParcelReader.ensureAtEnd(source, length);
+    SafeParcelReader.ensureAtEnd(source, end);
     return new VehicleRentalReservationEntity(
         type,
         posterImages,
@@ -131,7 +131,7 @@ public final class VehicleRentalReservationEntityCreator implements
    * creator, so ids do not carry over between entity types.
    */
   static void writeToParcel(VehicleRentalReservationEntity entity, Parcel dest, int flags) {
-    int length = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     SafeParcelWriter.writeInt(dest, 1, entity.getEntityType());
     SafeParcelWriter.writeTypedList(dest, 2, entity.getPosterImages(), false);
     SafeParcelWriter.writeParcelable(dest, 3, entity.getActionUri(), flags, false);
@@ -149,6 +149,6 @@ public final class VehicleRentalReservationEntityCreator implements
     SafeParcelWriter.writeString(dest, 1000, entity.getEntityIdInternal(), false);
     // Writes the payload size back at the position returned by beginObjectHeader, so this call
     // must follow every field write.
-    SafeParcelWriter.finishObjectHeader(dest, length);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -25,7 +25,7 @@ public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity>
     public MovieEntity createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data. The loop below reads fields until the
         // parcel reaches it.
-        int iValidateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is absent from the parcel keeps these defaults: null for objects and lists,
         // 0 for numbers, false for the flag.
         ArrayList<Image> arrayListCreateTypedList = null;
@@ -48,77 +48,77 @@ public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity>
         boolean zReadBoolean = false;
         long jReadLong = 0;
         long jReadLong2 = 0;
-        while (parcel.dataPosition() < iValidateObjectHeader) {
-            int iReadHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields are matched by id, not by position, so the order they were written in does
             // not affect reading.
-            switch (SafeParcelReader.getFieldId(iReadHeader)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    iReadInt = SafeParcelReader.readInt(parcel, iReadHeader);
+                    iReadInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    arrayListCreateTypedList = SafeParcelReader.createTypedList(parcel, iReadHeader, Image.CREATOR);
+                    arrayListCreateTypedList = SafeParcelReader.createTypedList(parcel, header, Image.CREATOR);
                     break;
                 case 3:
-                    strCreateString = SafeParcelReader.createString(parcel, iReadHeader);
+                    strCreateString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    lReadLongObject = SafeParcelReader.readLongObject(parcel, iReadHeader);
+                    lReadLongObject = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    iReadInt2 = SafeParcelReader.readInt(parcel, iReadHeader);
+                    iReadInt2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    jReadLong = SafeParcelReader.readLong(parcel, iReadHeader);
+                    jReadLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    uri = SafeParcelReader.createParcelable(parcel, iReadHeader, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 8:
-                    uri2 = SafeParcelReader.createParcelable(parcel, iReadHeader, Uri.CREATOR);
+                    uri2 = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 9:
-                    lReadLongObject2 = SafeParcelReader.readLongObject(parcel, iReadHeader);
+                    lReadLongObject2 = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 10:
-                    iReadInt3 = SafeParcelReader.readInt(parcel, iReadHeader);
+                    iReadInt3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    jReadLong2 = SafeParcelReader.readLong(parcel, iReadHeader);
+                    jReadLong2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 13:
-                    arrayListCreateStringList = SafeParcelReader.createStringList(parcel, iReadHeader);
+                    arrayListCreateStringList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 14:
-                    arrayListCreateStringList2 = SafeParcelReader.createStringList(parcel, iReadHeader);
+                    arrayListCreateStringList2 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 15:
-                    zReadBoolean = SafeParcelReader.readBoolean(parcel, iReadHeader);
+                    zReadBoolean = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 16:
-                    price = SafeParcelReader.createParcelable(parcel, iReadHeader, Price.CREATOR);
+                    price = SafeParcelReader.createParcelable(parcel, header, Price.CREATOR);
                     break;
                 case 21:
-                    arrayListCreateTypedList2 = SafeParcelReader.createTypedList(parcel, iReadHeader, DisplayTimeWindow.CREATOR);
+                    arrayListCreateTypedList2 = SafeParcelReader.createTypedList(parcel, header, DisplayTimeWindow.CREATOR);
                     break;
                 case 22:
-                    arrayListCreateTypedList3 = SafeParcelReader.createTypedList(parcel, iReadHeader, RatingSystem.CREATOR);
+                    arrayListCreateTypedList3 = SafeParcelReader.createTypedList(parcel, header, RatingSystem.CREATOR);
                     break;
                 case 23:
-                    arrayListCreateTypedList4 = SafeParcelReader.createTypedList(parcel, iReadHeader, PlatformSpecificUri.CREATOR);
+                    arrayListCreateTypedList4 = SafeParcelReader.createTypedList(parcel, header, PlatformSpecificUri.CREATOR);
                     break;
                 case 1000:
-                    strCreateString2 = SafeParcelReader.createString(parcel, iReadHeader);
+                    strCreateString2 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // An id this reader does not know, such as one added by a newer writer, is
                     // skipped rather than failing the read.
-                    SafeParcelReader.skipUnknownField(parcel, iReadHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the reads went past the end recorded in the header.
-        SafeParcelReader.ensureAtEnd(parcel, iValidateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match MovieEntity's constructor. Several values share a type, so
         // a swap would still compile.
         return new MovieEntity(iReadInt, arrayListCreateTypedList, strCreateString, lReadLongObject, iReadInt2, jReadLong, uri, uri2, lReadLongObject2, iReadInt3, jReadLong2, arrayListCreateStringList, arrayListCreateStringList2, zReadBoolean, price, arrayListCreateTypedList2, arrayListCreateTypedList3, arrayListCreateTypedList4, strCreateString2);
@@ -134,7 +134,7 @@ public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity>
      * nested Parcelables.
      */
     static void writeToParcel(MovieEntity movieEntity, Parcel parcel, int i) {
-        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, movieEntity.getEntityType());
         SafeParcelWriter.writeTypedList(parcel, 2, movieEntity.getPosterImages(), false);
         SafeParcelWriter.writeString(parcel, 3, movieEntity.getName(), false);
@@ -157,6 +157,6 @@ public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity>
         SafeParcelWriter.writeTypedList(parcel, 23, movieEntity.getPlatformSpecificPlaybackUris(), false);
         SafeParcelWriter.writeString(parcel, 1000, movieEntity.getEntityIdInternal(), false);
         // Fills in the object's total size in the header started by beginObjectHeader.
-        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

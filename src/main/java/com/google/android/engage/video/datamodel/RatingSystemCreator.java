@@ -15,23 +15,23 @@ public final class RatingSystemCreator implements Parcelable.Creator<RatingSyste
 
     @Override
     public RatingSystem createFromParcel(Parcel parcel) {
-        int iValidateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String strCreateString = null;
         String strCreateString2 = null;
-        while (parcel.dataPosition() < iValidateObjectHeader) {
-            int iReadHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(iReadHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // This works like a switch. Field 2 is handled in the last branch, and any other id is
             // skipped so unknown fields do not break the read.
             if (fieldId == 1) {
-                strCreateString = SafeParcelReader.createString(parcel, iReadHeader);
+                strCreateString = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.skipUnknownField(parcel, iReadHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                strCreateString2 = SafeParcelReader.createString(parcel, iReadHeader);
+                strCreateString2 = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, iValidateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // If either field was missing, its value stays null and the constructor throws.
         return new RatingSystem(strCreateString, strCreateString2);
     }
@@ -45,9 +45,9 @@ public final class RatingSystemCreator implements Parcelable.Creator<RatingSyste
      * These ids must match the ones read in createFromParcel.
      */
     static void writeToParcel(RatingSystem ratingSystem, Parcel parcel, int i) {
-        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, ratingSystem.getAgencyName(), false);
         SafeParcelWriter.writeString(parcel, 2, ratingSystem.getRating(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
