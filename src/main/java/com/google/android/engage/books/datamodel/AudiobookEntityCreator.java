@@ -30,7 +30,7 @@ public final class AudiobookEntityCreator
         // This is the position just past this object's payload. The loop must stop there and not
         // read into whatever follows in the parcel.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String entityId = null;
         int entityType = 0;
         ArrayList<Image> posterImages = null;
         String name = null;
@@ -118,7 +118,7 @@ public final class AudiobookEntityCreator
                     break;
                 // Field 1000 carries the entity id, which is passed last to the constructor.
                 case 1000:
-                    str = SafeParcelReader.createString(parcel, header);
+                    entityId = SafeParcelReader.createString(parcel, header);
                     break;
                 // An id this reader does not know is skipped by its length, so a parcel written
                 // with extra fields still reads.
@@ -153,12 +153,12 @@ public final class AudiobookEntityCreator
                 downloadedOnDevice,
                 displayTimeWindow,
                 continueBookType,
-                str);
+                entityId);
     }
 
     @Override
-    public AudiobookEntity[] newArray(int i) {
-        return new AudiobookEntity[i];
+    public AudiobookEntity[] newArray(int size) {
+        return new AudiobookEntity[size];
     }
 
     /**
@@ -166,13 +166,13 @@ public final class AudiobookEntityCreator
      * id breaks parcels written with the old one. A value passed with false is left out entirely
      * when null, so the reader treats it as absent and keeps null.
      */
-    static void writeToParcel(AudiobookEntity audiobookEntity, Parcel parcel, int i) {
+    static void writeToParcel(AudiobookEntity audiobookEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, audiobookEntity.getEntityType());
         SafeParcelWriter.writeTypedList(parcel, 2, audiobookEntity.getPosterImages(), false);
         SafeParcelWriter.writeString(parcel, 3, audiobookEntity.getName(), false);
         SafeParcelWriter.writeLongObject(parcel, 4, audiobookEntity.getLastEngagementTimeMillisInternal(), false);
-        SafeParcelWriter.writeParcelable(parcel, 5, audiobookEntity.getActionLinkUri(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, audiobookEntity.getActionLinkUri(), flags, false);
         // The raw stored value is written, so Integer.MIN_VALUE for unset progress survives the
         // round trip, and the constructor skips its range check again.
         SafeParcelWriter.writeInt(parcel, 6, audiobookEntity.getProgressPercentCompleteInternal());
@@ -181,11 +181,11 @@ public final class AudiobookEntityCreator
         SafeParcelWriter.writeLongObject(parcel, 9, audiobookEntity.getPublishDateEpochMillisInternal(), false);
         SafeParcelWriter.writeString(parcel, 10, audiobookEntity.getDescriptionInternal(), false);
         SafeParcelWriter.writeLongObject(parcel, 11, audiobookEntity.getDurationMillisInternal(), false);
-        SafeParcelWriter.writeParcelable(parcel, 12, audiobookEntity.getPriceInternal(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, audiobookEntity.getPriceInternal(), flags, false);
         SafeParcelWriter.writeStringList(parcel, 13, audiobookEntity.getGenres(), false);
         SafeParcelWriter.writeString(parcel, 14, audiobookEntity.getSeriesNameInternal(), false);
         SafeParcelWriter.writeIntegerObject(parcel, 15, audiobookEntity.getSeriesUnitIndexInternal(), false);
-        SafeParcelWriter.writeParcelable(parcel, 16, audiobookEntity.getRatingInternal(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 16, audiobookEntity.getRatingInternal(), flags, false);
         SafeParcelWriter.writeInt(parcel, 17, audiobookEntity.getAvailability());
         SafeParcelWriter.writeBoolean(parcel, 18, audiobookEntity.isDownloadedOnDevice());
         SafeParcelWriter.writeTypedList(parcel, 19, audiobookEntity.getDisplayTimeWindows(), false);

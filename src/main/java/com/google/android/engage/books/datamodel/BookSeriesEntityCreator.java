@@ -26,7 +26,7 @@ public final class BookSeriesEntityCreator
     @Override
     public BookSeriesEntity createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String entityId = null;
         int entityType = 0;
         ArrayList<Image> posterImages = null;
         String name = null;
@@ -103,7 +103,7 @@ public final class BookSeriesEntityCreator
                     continueBookType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 1000:
-                    str = SafeParcelReader.createString(parcel, header);
+                    entityId = SafeParcelReader.createString(parcel, header);
                     break;
                 // An unknown id is skipped by its length, so a parcel with extra fields still
                 // reads.
@@ -133,26 +133,26 @@ public final class BookSeriesEntityCreator
                 downloadedOnDevice,
                 displayTimeWindows,
                 continueBookType,
-                str);
+                entityId);
     }
 
     @Override
-    public BookSeriesEntity[] newArray(int i) {
-        return new BookSeriesEntity[i];
+    public BookSeriesEntity[] newArray(int size) {
+        return new BookSeriesEntity[size];
     }
 
     /**
      * Each field id must equal its case label in createFromParcel. A null object passed with false
      * is left out, so the reader keeps null.
      */
-    static void writeToParcel(BookSeriesEntity bookSeriesEntity, Parcel parcel, int i) {
+    static void writeToParcel(BookSeriesEntity bookSeriesEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, bookSeriesEntity.getEntityType());
         SafeParcelWriter.writeTypedList(parcel, 2, bookSeriesEntity.getPosterImages(), false);
         SafeParcelWriter.writeString(parcel, 3, bookSeriesEntity.getName(), false);
         SafeParcelWriter.writeLongObject(
                 parcel, 4, bookSeriesEntity.getLastEngagementTimeMillisInternal(), false);
-        SafeParcelWriter.writeParcelable(parcel, 5, bookSeriesEntity.getActionLinkUri(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, bookSeriesEntity.getActionLinkUri(), flags, false);
         // The raw value is written, so Integer.MIN_VALUE for unset progress is read back unchanged
         // and passes the constructor.
         SafeParcelWriter.writeInt(parcel, 6, bookSeriesEntity.getProgressPercentCompleteInternal());
@@ -162,7 +162,7 @@ public final class BookSeriesEntityCreator
         SafeParcelWriter.writeStringList(parcel, 9, bookSeriesEntity.getGenres(), false);
         // Primitives are always written, so a bookCount of 0 is still sent.
         SafeParcelWriter.writeInt(parcel, 10, bookSeriesEntity.getBookCount());
-        SafeParcelWriter.writeParcelable(parcel, 16, bookSeriesEntity.getRatingInternal(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 16, bookSeriesEntity.getRatingInternal(), flags, false);
         SafeParcelWriter.writeInt(parcel, 17, bookSeriesEntity.getAvailability());
         SafeParcelWriter.writeBoolean(parcel, 18, bookSeriesEntity.isDownloadedOnDevice());
         SafeParcelWriter.writeTypedList(

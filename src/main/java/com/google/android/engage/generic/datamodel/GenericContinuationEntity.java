@@ -149,8 +149,8 @@ public class GenericContinuationEntity extends GenericEntity {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
-    GenericContinuationEntityCreator.writeToParcel(this, parcel, i);
+  public void writeToParcel(Parcel parcel, int flags) {
+    GenericContinuationEntityCreator.writeToParcel(this, parcel, flags);
   }
 
   /** Creator for {@link GenericContinuationEntity}. */

@@ -45,10 +45,10 @@ public class ShoppingCart extends BaseShoppingCart {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     // Writing is delegated to ShoppingCartCreator, so the field ids for writing and reading live
     // in one class and must stay in step there.
-    ShoppingCartCreator.writeToParcel(this, parcel, i);
+    ShoppingCartCreator.writeToParcel(this, parcel, flags);
   }
 
   /** Builder for {@link ShoppingCart} */

@@ -39,10 +39,10 @@ public class ShoppingList extends BaseShoppingListCluster {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     // Serialization is delegated to ShoppingListCreator, which owns the field ids for both writing
     // and reading.
-    ShoppingListCreator.writeToParcel(this, parcel, i);
+    ShoppingListCreator.writeToParcel(this, parcel, flags);
   }
 
   /** Builder for {@link ShoppingList} */

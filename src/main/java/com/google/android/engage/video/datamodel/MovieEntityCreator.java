@@ -28,87 +28,87 @@ public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity>
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is absent from the parcel keeps these defaults: null for objects and lists,
         // 0 for numbers, false for the flag.
-        ArrayList<Image> arrayListCreateTypedList = null;
-        String strCreateString = null;
-        Uri uri = null;
-        Uri uri2 = null;
-        ArrayList<String> arrayListCreateStringList = null;
-        ArrayList<String> arrayListCreateStringList2 = null;
+        ArrayList<Image> posterImages = null;
+        String name = null;
+        Uri playBackUri = null;
+        Uri infoPageUri = null;
+        ArrayList<String> genres = null;
+        ArrayList<String> contentRatingsLegacy = null;
         Price price = null;
-        ArrayList<DisplayTimeWindow> arrayListCreateTypedList2 = null;
-        ArrayList<RatingSystem> arrayListCreateTypedList3 = null;
-        ArrayList<PlatformSpecificUri> arrayListCreateTypedList4 = null;
-        String strCreateString2 = null;
+        ArrayList<DisplayTimeWindow> availabilityTimeWindows = null;
+        ArrayList<RatingSystem> contentRatings = null;
+        ArrayList<PlatformSpecificUri> platformSpecificPlaybackUris = null;
+        String entityId = null;
         // These are boxed so that an absent value stays null instead of becoming 0.
-        Long lReadLongObject = null;
-        Long lReadLongObject2 = null;
-        int iReadInt = 0;
-        int iReadInt2 = 0;
-        int iReadInt3 = 0;
-        boolean zReadBoolean = false;
-        long jReadLong = 0;
-        long jReadLong2 = 0;
+        Long lastEngagementTimeMillis = null;
+        Long releaseDateEpochMillis = null;
+        int entityType = 0;
+        int watchNextType = 0;
+        int availability = 0;
+        boolean downloadedOnDevice = false;
+        long lastPlayBackPositionTimeMillis = 0;
+        long durationMillis = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             // Fields are matched by id, not by position, so the order they were written in does
             // not affect reading.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    iReadInt = SafeParcelReader.readInt(parcel, header);
+                    entityType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    arrayListCreateTypedList = SafeParcelReader.createTypedList(parcel, header, Image.CREATOR);
+                    posterImages = SafeParcelReader.createTypedList(parcel, header, Image.CREATOR);
                     break;
                 case 3:
-                    strCreateString = SafeParcelReader.createString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    lReadLongObject = SafeParcelReader.readLongObject(parcel, header);
+                    lastEngagementTimeMillis = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    iReadInt2 = SafeParcelReader.readInt(parcel, header);
+                    watchNextType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    jReadLong = SafeParcelReader.readLong(parcel, header);
+                    lastPlayBackPositionTimeMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    playBackUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 8:
-                    uri2 = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    infoPageUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 9:
-                    lReadLongObject2 = SafeParcelReader.readLongObject(parcel, header);
+                    releaseDateEpochMillis = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 10:
-                    iReadInt3 = SafeParcelReader.readInt(parcel, header);
+                    availability = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    jReadLong2 = SafeParcelReader.readLong(parcel, header);
+                    durationMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 13:
-                    arrayListCreateStringList = SafeParcelReader.createStringList(parcel, header);
+                    genres = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 14:
-                    arrayListCreateStringList2 = SafeParcelReader.createStringList(parcel, header);
+                    contentRatingsLegacy = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 15:
-                    zReadBoolean = SafeParcelReader.readBoolean(parcel, header);
+                    downloadedOnDevice = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 16:
                     price = SafeParcelReader.createParcelable(parcel, header, Price.CREATOR);
                     break;
                 case 21:
-                    arrayListCreateTypedList2 = SafeParcelReader.createTypedList(parcel, header, DisplayTimeWindow.CREATOR);
+                    availabilityTimeWindows = SafeParcelReader.createTypedList(parcel, header, DisplayTimeWindow.CREATOR);
                     break;
                 case 22:
-                    arrayListCreateTypedList3 = SafeParcelReader.createTypedList(parcel, header, RatingSystem.CREATOR);
+                    contentRatings = SafeParcelReader.createTypedList(parcel, header, RatingSystem.CREATOR);
                     break;
                 case 23:
-                    arrayListCreateTypedList4 = SafeParcelReader.createTypedList(parcel, header, PlatformSpecificUri.CREATOR);
+                    platformSpecificPlaybackUris = SafeParcelReader.createTypedList(parcel, header, PlatformSpecificUri.CREATOR);
                     break;
                 case 1000:
-                    strCreateString2 = SafeParcelReader.createString(parcel, header);
+                    entityId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // An id this reader does not know, such as one added by a newer writer, is
@@ -121,19 +121,19 @@ public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity>
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match MovieEntity's constructor. Several values share a type, so
         // a swap would still compile.
-        return new MovieEntity(iReadInt, arrayListCreateTypedList, strCreateString, lReadLongObject, iReadInt2, jReadLong, uri, uri2, lReadLongObject2, iReadInt3, jReadLong2, arrayListCreateStringList, arrayListCreateStringList2, zReadBoolean, price, arrayListCreateTypedList2, arrayListCreateTypedList3, arrayListCreateTypedList4, strCreateString2);
+        return new MovieEntity(entityType, posterImages, name, lastEngagementTimeMillis, watchNextType, lastPlayBackPositionTimeMillis, playBackUri, infoPageUri, releaseDateEpochMillis, availability, durationMillis, genres, contentRatingsLegacy, downloadedOnDevice, price, availabilityTimeWindows, contentRatings, platformSpecificPlaybackUris, entityId);
     }
 
     @Override
-    public MovieEntity[] newArray(int i) {
-        return new MovieEntity[i];
+    public MovieEntity[] newArray(int size) {
+        return new MovieEntity[size];
     }
 
     /**
-     * The field ids here must match the cases in createFromParcel. The flag i is passed on to
+     * The field ids here must match the cases in createFromParcel. The flags are passed on to
      * nested Parcelables.
      */
-    static void writeToParcel(MovieEntity movieEntity, Parcel parcel, int i) {
+    static void writeToParcel(MovieEntity movieEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, movieEntity.getEntityType());
         SafeParcelWriter.writeTypedList(parcel, 2, movieEntity.getPosterImages(), false);
@@ -143,15 +143,15 @@ public final class MovieEntityCreator implements Parcelable.Creator<MovieEntity>
         SafeParcelWriter.writeLongObject(parcel, 4, movieEntity.getLastEngagementTimeMillisInternal(), false);
         SafeParcelWriter.writeInt(parcel, 5, movieEntity.getWatchNextTypeInternal());
         SafeParcelWriter.writeLong(parcel, 6, movieEntity.getLastPlayBackPositionTimeMillisInternal());
-        SafeParcelWriter.writeParcelable(parcel, 7, movieEntity.getPlayBackUri(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 8, movieEntity.getInfoPageUriInternal(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, movieEntity.getPlayBackUri(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, movieEntity.getInfoPageUriInternal(), flags, false);
         SafeParcelWriter.writeLongObject(parcel, 9, movieEntity.getReleaseDateEpochMillisInternal(), false);
         SafeParcelWriter.writeInt(parcel, 10, movieEntity.getAvailability());
         SafeParcelWriter.writeLong(parcel, 12, movieEntity.getDurationMillis());
         SafeParcelWriter.writeStringList(parcel, 13, movieEntity.getGenres(), false);
         SafeParcelWriter.writeStringList(parcel, 14, movieEntity.getContentRatingsLegacy(), false);
         SafeParcelWriter.writeBoolean(parcel, 15, movieEntity.isDownloadedOnDevice());
-        SafeParcelWriter.writeParcelable(parcel, 16, movieEntity.getPriceInternal(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 16, movieEntity.getPriceInternal(), flags, false);
         SafeParcelWriter.writeTypedList(parcel, 21, movieEntity.getAvailabilityTimeWindows(), false);
         SafeParcelWriter.writeTypedList(parcel, 22, movieEntity.getContentRatings(), false);
         SafeParcelWriter.writeTypedList(parcel, 23, movieEntity.getPlatformSpecificPlaybackUris(), false);

@@ -28,29 +28,29 @@ public final class RatingSystem extends AbstractSafeParcelable {
      * IllegalArgumentException. This also applies when unparceling, and in Builder.build if a
      * setter was never called.
      */
-    RatingSystem(String str, String str2) {
-        this.agencyName = str;
-        Preconditions.checkArgument(!TextUtils.isEmpty(str), "The agency name cannot be empty.");
-        this.rating = str2;
-        Preconditions.checkArgument(!TextUtils.isEmpty(str2), "The rating cannot be empty.");
+    RatingSystem(String agencyName, String rating) {
+        this.agencyName = agencyName;
+        Preconditions.checkArgument(!TextUtils.isEmpty(agencyName), "The agency name cannot be empty.");
+        this.rating = rating;
+        Preconditions.checkArgument(!TextUtils.isEmpty(rating), "The rating cannot be empty.");
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        RatingSystemCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        RatingSystemCreator.writeToParcel(this, parcel, flags);
     }
 
     public static final class Builder {
         private String agencyName;
         private String rating;
 
-        public Builder setAgencyName(String str) {
-            this.agencyName = str;
+        public Builder setAgencyName(String agencyName) {
+            this.agencyName = agencyName;
             return this;
         }
 
-        public Builder setRating(String str) {
-            this.rating = str;
+        public Builder setRating(String rating) {
+            this.rating = rating;
             return this;
         }
 

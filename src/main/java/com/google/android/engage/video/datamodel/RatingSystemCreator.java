@@ -16,35 +16,35 @@ public final class RatingSystemCreator implements Parcelable.Creator<RatingSyste
     @Override
     public RatingSystem createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String strCreateString = null;
-        String strCreateString2 = null;
+        String agencyName = null;
+        String rating = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             // This works like a switch. Field 2 is handled in the last branch, and any other id is
             // skipped so unknown fields do not break the read.
             if (fieldId == 1) {
-                strCreateString = SafeParcelReader.createString(parcel, header);
+                agencyName = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                strCreateString2 = SafeParcelReader.createString(parcel, header);
+                rating = SafeParcelReader.createString(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // If either field was missing, its value stays null and the constructor throws.
-        return new RatingSystem(strCreateString, strCreateString2);
+        return new RatingSystem(agencyName, rating);
     }
 
     @Override
-    public RatingSystem[] newArray(int i) {
-        return new RatingSystem[i];
+    public RatingSystem[] newArray(int size) {
+        return new RatingSystem[size];
     }
 
     /**
      * These ids must match the ones read in createFromParcel.
      */
-    static void writeToParcel(RatingSystem ratingSystem, Parcel parcel, int i) {
+    static void writeToParcel(RatingSystem ratingSystem, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, ratingSystem.getAgencyName(), false);
         SafeParcelWriter.writeString(parcel, 2, ratingSystem.getRating(), false);
