@@ -38,7 +38,7 @@ public interface IAppEngageServiceDeleteClustersCallback extends IInterface {
         @Override
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only transaction 1 exists. Any other code is reported as not handled.
-            if (code != 1) {
+            if (code != TRANSACTION_onDeleteClusters) {
                 return false;
             }
             Bundle response = Codecs.createParcelable(data, Bundle.CREATOR);
@@ -58,7 +58,7 @@ public interface IAppEngageServiceDeleteClustersCallback extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, response);
                 // One-way call: it returns without waiting for the receiver, and no reply is read.
-                transactOneway(1, data);
+                transactOneway(TRANSACTION_onDeleteClusters, data);
             }
         }
     }
