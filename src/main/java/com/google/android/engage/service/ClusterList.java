@@ -28,7 +28,7 @@ public class ClusterList implements Parcelable {
         this.clusters = builder.clusterListBuilder.build();
         // Rejects an empty list with IllegalArgumentException. Every ClusterList that gets
         // constructed therefore holds at least one cluster.
-        Preconditions.checkArgument(!this.clusters.isEmpty(), (Object)"Cluster list cannot be empty");
+        Preconditions.checkArgument(!this.clusters.isEmpty(), "Cluster list cannot be empty");
     }
 
     public void writeToParcel(Parcel parcel, int flag) {
@@ -38,10 +38,10 @@ public class ClusterList implements Parcelable {
             // The count must be written before the clusters, because createFromParcel reads it
             // first to know how many clusters follow.
             parcel.writeInt(this.clusters.size());
-            Iterator iterator = this.clusters.iterator();
+            Iterator<BaseCluster> iterator = this.clusters.iterator();
 
             while(iterator.hasNext()) {
-                BaseCluster cluster = (BaseCluster)iterator.next();
+                BaseCluster cluster = iterator.next();
                 cluster.writeToParcel(parcel, flag);
             }
         }

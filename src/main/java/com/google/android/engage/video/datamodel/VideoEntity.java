@@ -99,15 +99,14 @@ public abstract class VideoEntity extends ContinuationEntity {
 
     // This presence check must come before get() below, because get() on an absent Optional
     // throws.
-    checkState(getWatchNextType().isPresent(), (Object) "Watch next type is not set");
+    checkState(getWatchNextType().isPresent(), "Watch next type is not set");
 
     // 1 is the TYPE_CONTINUE watch next type.
     if (getWatchNextType().get() == 1) {
       // checkState throws IllegalStateException when the condition is false.
       checkState(
           getLastPlayBackPositionTimeMillis().isPresent(),
-          (Object)
-              "Last play back position position is not set for a video with WatchNextType.TYPE_CONTINUE");
+          "Last play back position position is not set for a video with WatchNextType.TYPE_CONTINUE");
     }
   }
 
