@@ -54,9 +54,8 @@ public final class ClusterCreator {
           // The parcel must be rewound before delegating, or the creator would start reading after
           // the type field.
           in.setDataPosition(pos);
-          @SuppressWarnings("unchecked")
-          final Parcelable.Creator<BaseCluster> creator =
-              (Parcelable.Creator<BaseCluster>) CLUSTER_CREATOR_MAP.get(clusterType);
+          final Parcelable.Creator<? extends BaseCluster> creator =
+              CLUSTER_CREATOR_MAP.get(clusterType);
 
           // An unknown type value is rejected here rather than returning null.
           if (creator == null) {
