@@ -30,12 +30,12 @@ public final class EngagementClusterCreator
    */
   @Override
   public EngagementCluster createFromParcel(Parcel parcel) {
-    int parcelSize = validateObjectHeader(parcel);
+    int end = validateObjectHeader(parcel);
     int clusterType = 0;
     List<Entity> entityList = null;
     boolean userConsentToSyncAcrossDevices = false;
     AccountProfile accountProfile = null;
-    while (parcel.dataPosition() < parcelSize) {
+    while (parcel.dataPosition() < end) {
       int next = parcel.readInt();
       // The low 16 bits of the header are the field id; the cast to char keeps it unsigned, so ids
       // up to 65535 match these cases.
@@ -61,7 +61,7 @@ public final class EngagementClusterCreator
       }
     }
     // Throws if reading stopped anywhere other than the exact object end.
-    ensureAtEnd(parcel, parcelSize);
+    ensureAtEnd(parcel, end);
     return new EngagementCluster(
         clusterType,
         entityList,
@@ -78,7 +78,7 @@ public final class EngagementClusterCreator
    */
   static void writeToParcel(
       EngagementCluster engagementCluster, Parcel parcel, int flags) {
-    int parcelSize = beginObjectHeader(parcel);
+    int start = beginObjectHeader(parcel);
     writeInt(parcel, 1, engagementCluster.getClusterType());
     writeTypedList(
         parcel,
@@ -95,6 +95,6 @@ public final class EngagementClusterCreator
         engagementCluster.getAccountProfileInternal(),
         flags,
         /* writeNull= */ false);
-    finishObjectHeader(parcel, parcelSize);
+    finishObjectHeader(parcel, start);
   }
 }

@@ -31,12 +31,12 @@ public final class FeaturedClusterCreator
    */
   @Override
   public FeaturedCluster createFromParcel(Parcel parcel) {
-    int parcelSize = validateObjectHeader(parcel);
+    int end = validateObjectHeader(parcel);
     int clusterType = 0;
     List<Entity> entityList = null;
     boolean userConsentToSyncAcrossDevices = false;
     AccountProfile accountProfile = null;
-    while (parcel.dataPosition() < parcelSize) {
+    while (parcel.dataPosition() < end) {
       int next = parcel.readInt();
       // Masks the header to its 16-bit field id; the cast keeps the value unsigned.
       switch ((char) (next & 0xffff)) {
@@ -60,7 +60,7 @@ public final class FeaturedClusterCreator
       }
     }
     // Throws unless the position is exactly at the object end.
-    ensureAtEnd(parcel, parcelSize);
+    ensureAtEnd(parcel, end);
     return new FeaturedCluster(
         clusterType,
         entityList,
@@ -79,7 +79,7 @@ public final class FeaturedClusterCreator
    */
   static void writeToParcel(
       FeaturedCluster featuredCluster, Parcel parcel, int flags) {
-    int parcelSize = beginObjectHeader(parcel);
+    int start = beginObjectHeader(parcel);
     writeInt(parcel, 1, featuredCluster.getClusterType());
     writeTypedList(
         parcel,
@@ -96,6 +96,6 @@ public final class FeaturedClusterCreator
         featuredCluster.getAccountProfileInternal(),
         flags,
         /* writeNull= */ false);
-    finishObjectHeader(parcel, parcelSize);
+    finishObjectHeader(parcel, start);
   }
 }
