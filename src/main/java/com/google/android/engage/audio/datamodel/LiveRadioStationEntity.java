@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
@@ -188,7 +189,7 @@ public class LiveRadioStationEntity extends AudioEntity {
       // The entity type is always 11 here and cannot be changed through the builder. A parceled
       // copy carries it in field 1.
       return new LiveRadioStationEntity(
-          11,
+          EntityType.TYPE_AUDIO_LIVE_RADIO_STATION,
           posterImageBuilder.build(),
           name,
           lastEngagementTimeMillis,

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
@@ -100,7 +101,7 @@ public class MusicArtistEntity extends AudioEntity {
       // The entity type is always 13 through the builder. The public constructor, however, accepts
       // any type.
       return new MusicArtistEntity(
-          13,
+          EntityType.TYPE_AUDIO_MUSIC_ARTIST,
           posterImageBuilder.build(),
           name,
           lastEngagementTimeMillis,

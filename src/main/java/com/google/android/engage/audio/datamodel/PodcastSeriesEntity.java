@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
@@ -215,7 +216,7 @@ public class PodcastSeriesEntity extends AudioEntity {
       // 14 is the fixed entity type for this class. It travels as parcel field 1 and comes back
       // unchanged.
       return new PodcastSeriesEntity(
-          14,
+          EntityType.TYPE_AUDIO_PODCAST_SERIES,
           this.posterImageBuilder.build(),
           this.name,
           this.lastEngagementTimeMillis,

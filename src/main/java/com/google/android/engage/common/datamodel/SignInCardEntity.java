@@ -34,7 +34,7 @@ public class SignInCardEntity extends EngagementEntity {
       // The entity type is always 23 when built here. The creator reads the type back from the
       // parcel instead.
       return new SignInCardEntity(
-          23,
+          EntityType.TYPE_ENGAGEMENT_ENTITY_SIGN_IN,
           posterImageBuilder.build(),
           actionText,
           actionUri,

@@ -34,7 +34,7 @@ public class UserSettingsCardEntity extends EngagementEntity {
       // The entity type is always 26 when built here. The creator reads the type back from the
       // parcel instead.
       return new UserSettingsCardEntity(
-          26,
+          EntityType.TYPE_ENGAGEMENT_ENTITY_USER_SETTING,
           posterImageBuilder.build(),
           actionText,
           actionUri,

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.android.engage.common.datamodel.Rating;
 import com.google.common.base.Optional;
@@ -123,7 +124,7 @@ public class RecipeEntity extends FoodEntity {
       // 20 is always passed as the entityType, and the builder offers no way to change it. The
       // five recipe fields are not checked, so any of them may be null.
       return new RecipeEntity(
-          20,
+          EntityType.TYPE_RECIPE_ENTITY,
           posterImageBuilder.build(),
           actionLinkUri,
           title,

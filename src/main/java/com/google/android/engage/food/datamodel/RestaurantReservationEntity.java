@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.engage.common.datamodel.Address;
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.android.engage.common.datamodel.ReservationEntity;
 import com.google.common.base.Optional;
@@ -117,7 +118,7 @@ public class RestaurantReservationEntity extends ReservationEntity {
       // 27 is always passed as the entityType. If setLocation or setReservationStartTime was never
       // called, the constructor throws from here.
       return new RestaurantReservationEntity(
-          27,
+          EntityType.TYPE_RESTAURANT_RESERVATION_ENTITY,
           posterImageBuilder.build(),
           actionUri,
           title,

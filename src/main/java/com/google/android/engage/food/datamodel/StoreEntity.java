@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.android.engage.common.datamodel.Rating;
 import com.google.common.base.Optional;
@@ -184,7 +185,7 @@ public class StoreEntity extends FoodEntity {
       // 21 is always passed as the entityType. A fine print set without a callout throws from
       // here.
       return new StoreEntity(
-          21,
+          EntityType.TYPE_STORE_ENTITY,
           posterImageBuilder.build(),
           actionLinkUri,
           title,

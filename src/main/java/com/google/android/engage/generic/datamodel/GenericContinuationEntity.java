@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.engage.common.datamodel.Badge;
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.GenericEntity;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.common.base.Optional;
@@ -213,7 +214,7 @@ public class GenericContinuationEntity extends GenericEntity {
       // Every entity built here gets entity type 37. A parcel round trip keeps whatever type was
       // written.
       return new GenericContinuationEntity(
-          37,
+          EntityType.TYPE_GENERIC_CONTINUATION_ENTITY,
           posterImageBuilder.build(),
           actionUri,
           title,

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.engage.common.datamodel.Badge;
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.GenericEntity;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.common.base.Optional;
@@ -106,7 +107,7 @@ public class GenericRecommendationEntity extends GenericEntity {
       // Every built instance gets entity type 38. It is written as parcel field 1 and read back
       // unchanged.
       return new GenericRecommendationEntity(
-          38,
+          EntityType.TYPE_GENERIC_RECOMMENDATION_ENTITY,
           posterImageBuilder.build(),
           actionUri,
           title,

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.android.engage.common.datamodel.Address;
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.android.engage.common.datamodel.Price;
 import com.google.android.engage.common.datamodel.Rating;
@@ -262,7 +263,7 @@ public class LodgingReservationEntity extends ReservationEntity {
     public LodgingReservationEntity build() {
       // 29 is the lodging reservation entity type
       return new LodgingReservationEntity(
-          29,
+          EntityType.TYPE_LODGING_RESERVATION_ENTITY,
           posterImageBuilder.build(),
           actionUri,
           title,

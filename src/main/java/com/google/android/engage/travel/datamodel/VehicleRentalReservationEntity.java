@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.android.engage.common.datamodel.Address;
+import com.google.android.engage.common.datamodel.EntityType;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.android.engage.common.datamodel.Price;
 import com.google.android.engage.common.datamodel.ReservationEntity;
@@ -111,7 +112,7 @@ public class VehicleRentalReservationEntity extends ReservationEntity {
     @Override
     public VehicleRentalReservationEntity build() {
       return new VehicleRentalReservationEntity(
-          30,
+          EntityType.TYPE_VEHICLE_RENTAL_RESERVATION_ENTITY,
           posterImageBuilder.build(),
           actionUri,
           title,
