@@ -19,7 +19,7 @@ public final class LiveRadioStationEntityCreator implements Parcelable.Creator<L
 
   @Override
   public LiveRadioStationEntity createFromParcel(final Parcel in) {
-    // size is the end position of this object in the parcel, and the loop stops there.
+    // end is the end position of this object in the parcel, and the loop stops there.
     int end = SafeParcelReader.validateObjectHeader(in);
     int entityType = 0;
     List<Image> posterImages = null;

@@ -19,7 +19,7 @@ public final class MusicAlbumEntityCreator implements Parcelable.Creator<MusicAl
 
   @Override
   public MusicAlbumEntity createFromParcel(final Parcel in) {
-    // size is the end position of this object, and reading stops there.
+    // end is the end position of this object, and reading stops there.
     int end = SafeParcelReader.validateObjectHeader(in);
     int entityType = 0;
     List<Image> posterImages = null;

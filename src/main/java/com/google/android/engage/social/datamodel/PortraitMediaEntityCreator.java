@@ -17,7 +17,7 @@ public final class PortraitMediaEntityCreator implements Parcelable.Creator<Port
 
   @Override
   public PortraitMediaEntity createFromParcel(Parcel input) {
-    // size is the end position of this object in the parcel, and the field loop stops there.
+    // end is the end position of this object in the parcel, and the field loop stops there.
     int end = SafeParcelReader.validateObjectHeader(input);
 
     // This stays 0 if field 1 is absent from the parcel, and the other locals stay null in the
