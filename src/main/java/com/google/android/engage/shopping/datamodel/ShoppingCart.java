@@ -28,7 +28,7 @@ public class ShoppingCart extends BaseShoppingCart {
       Uri actionLinkUri,
       List<String> itemLabels,
       String actionText,
-      boolean consentRequired,
+      boolean userConsentToSyncAcrossDevices,
       AccountProfile accountProfile,
       List<DisplayTimeWindow> displayTimeWindows) {
     super(
@@ -39,7 +39,7 @@ public class ShoppingCart extends BaseShoppingCart {
         actionLinkUri,
         itemLabels,
         actionText,
-        consentRequired,
+        userConsentToSyncAcrossDevices,
         accountProfile,
         displayTimeWindows);
   }

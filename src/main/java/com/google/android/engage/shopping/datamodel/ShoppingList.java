@@ -26,7 +26,7 @@ public class ShoppingList extends BaseShoppingListCluster {
       List<String> itemLabels,
       int numberOfItems,
       Uri actionLinkUri,
-      boolean consentRequired,
+      boolean userConsentToSyncAcrossDevices,
       AccountProfile accountProfile) {
     super(
         clusterType,
@@ -34,7 +34,7 @@ public class ShoppingList extends BaseShoppingListCluster {
         itemLabels,
         numberOfItems,
         actionLinkUri,
-        consentRequired,
+        userConsentToSyncAcrossDevices,
         accountProfile);
   }
 
