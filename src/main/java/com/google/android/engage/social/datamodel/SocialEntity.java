@@ -42,8 +42,7 @@ public abstract class SocialEntity extends Entity {
     super(entityType, posterImages, entityIdInternal);
     // This throws IllegalArgumentException when actionLinkUri is null, so every SocialEntity has a
     // link. displayTimeWindows gets no such check and may be null.
-    boolean value = actionLinkUri != null;
-    Preconditions.checkArgument(value, "Action Link Uri is a required field.");
+    Preconditions.checkArgument(actionLinkUri != null, "Action Link Uri is a required field.");
     this.actionLinkUri = actionLinkUri;
     // The list reference is stored exactly as passed in.
     this.displayTimeWindows = displayTimeWindows;
