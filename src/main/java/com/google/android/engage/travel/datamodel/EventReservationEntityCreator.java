@@ -51,8 +51,8 @@ public final class EventReservationEntityCreator
     // must match the id that writeToParcel uses for the same value.
     while (in.dataPosition() < dataEnd) {
       int header = SafeParcelReader.readHeader(in);
-      int paramId = SafeParcelReader.getFieldId(header);
-      switch (paramId) {
+      int fieldId = SafeParcelReader.getFieldId(header);
+      switch (fieldId) {
         case 1:
           entityType = SafeParcelReader.readInt(in, header);
           continue;

@@ -44,8 +44,8 @@ public final class LodgingEntityCreator implements Parcelable.Creator<LodgingEnt
     // example, location is 5 here and 9 there. Never copy ids between creators.
     while (in.dataPosition() < dataEnd) {
       int header = SafeParcelReader.readHeader(in);
-      int paramId = SafeParcelReader.getFieldId(header);
-      switch (paramId) {
+      int fieldId = SafeParcelReader.getFieldId(header);
+      switch (fieldId) {
         case 1:
           entityType = SafeParcelReader.readInt(in, header);
           continue;

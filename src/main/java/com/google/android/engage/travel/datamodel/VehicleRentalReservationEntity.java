@@ -197,12 +197,12 @@ public class VehicleRentalReservationEntity extends ReservationEntity {
   }
 
   public VehicleRentalReservationEntity(
-      int version,
+      int entityType,
       List<Image> posterImages,
       Uri actionUri,
       String title,
       String description,
-      List<String> subTitle,
+      List<String> subtitleList,
       Long pickupTime,
       Long returnTime,
       Address pickupAddress,
@@ -211,7 +211,7 @@ public class VehicleRentalReservationEntity extends ReservationEntity {
       Price price,
       String priceCallout,
       String entityId) {
-    super(version, posterImages, actionUri, title, description, subTitle, entityId);
+    super(entityType, posterImages, actionUri, title, description, subtitleList, entityId);
     // A null pickup time throws IllegalArgumentException here. This also happens when a decoded
     // parcel lacks field 7.
     Preconditions.checkArgument(
