@@ -17,7 +17,7 @@ public final class VideoClipEntityCreator implements android.os.Parcelable.Creat
   public VideoClipEntity createFromParcel(android.os.Parcel parcel) {
     // The returned value is the parcel position where this object ends. The loop below reads
     // fields only up to that position.
-    int validateObjectHeader =
+    int end =
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(
             parcel);
     // These initial values are what the entity receives for any field missing from the parcel. For
@@ -40,104 +40,104 @@ public final class VideoClipEntityCreator implements android.os.Parcelable.Creat
     java.util.ArrayList<PlatformSpecificUri> platformSpecificPlaybackUris = null;
     String entityId = null;
     // Fields can arrive in any order. If an id repeats, the last value read wins.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader =
+    while (parcel.dataPosition() < end) {
+      int header =
           com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
       switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(
-          readHeader)) {
+          header)) {
         case 1:
           entityType =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 2:
           posterImages =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(
-                  parcel, readHeader, com.google.android.engage.common.datamodel.Image.CREATOR);
+                  parcel, header, com.google.android.engage.common.datamodel.Image.CREATOR);
           break;
         case 3:
           name =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 4:
           lastEngagementTimeMillis =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader
-                  .readLongObject(parcel, readHeader);
+                  .readLongObject(parcel, header);
           break;
         case 5:
           watchNextType =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 6:
           lastPlayBackPositionTimeMillis =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 7:
           playBackUri =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(
-                  parcel, readHeader, Uri.CREATOR);
+                  parcel, header, Uri.CREATOR);
           break;
         case 8:
           createdTimeEpochMillis =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 9:
           durationMillis =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 10:
           creator =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 11:
           viewCount =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 12:
           isDownloadedOnDevice =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         case 13:
           creatorImage =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(
-                  parcel, readHeader, com.google.android.engage.common.datamodel.Image.CREATOR);
+                  parcel, header, com.google.android.engage.common.datamodel.Image.CREATOR);
           break;
         // The ids jump from 13 to 21 and 1000. These gaps are part of the format and must match
         // the writer.
         case 21:
           availabilityTimeWindows =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(
-                  parcel, readHeader, DisplayTimeWindow.CREATOR);
+                  parcel, header, DisplayTimeWindow.CREATOR);
           break;
         case 22:
           platformSpecificPlaybackUris =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(
-                  parcel, readHeader, PlatformSpecificUri.CREATOR);
+                  parcel, header, PlatformSpecificUri.CREATOR);
           break;
         case 1000:
           entityId =
               com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(
-                  parcel, readHeader);
+                  parcel, header);
           break;
         // Unknown ids are skipped rather than rejected, so a parcel with extra fields still reads.
         default:
           com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(
-              parcel, readHeader);
+              parcel, header);
           break;
       }
     }
     // This checks that reading stopped exactly at the end recorded in the header. A field whose
     // length does not match makes the read fail here.
     com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(
-        parcel, validateObjectHeader);
+        parcel, end);
     // The arguments are positional, so their order must follow the VideoClipEntity constructor's
     // parameter order.
     return new VideoClipEntity(
@@ -171,7 +171,7 @@ public final class VideoClipEntityCreator implements android.os.Parcelable.Creat
   static void writeToParcel(VideoClipEntity videoClipEntity, Parcel parcel, int flags) {
     // The header is written before the fields, and its length is filled in by finishObjectHeader
     // once all fields are written.
-    int beginObjectHeader =
+    int start =
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
     com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(
         parcel, 1, videoClipEntity.getEntityType());
@@ -209,7 +209,7 @@ public final class VideoClipEntityCreator implements android.os.Parcelable.Creat
     com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(
         parcel, 1000, videoClipEntity.getEntityIdInternal(), false);
     com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(
-        parcel, beginObjectHeader);
+        parcel, start);
   }
 
   public static final int CONTENT_DESCRIPTION = 0;
