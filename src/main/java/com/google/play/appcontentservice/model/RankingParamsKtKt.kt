@@ -6,7 +6,8 @@ import com.google.errorprone.annotations.CheckReturnValue
  * Fields the block sets exist only in the returned message.
  */
 @CheckReturnValue
-inline fun _initializerankingParams(block: RankingParamsKt.Dsl.() -> Unit): RankingParams {
+@kotlin.jvm.JvmName("_initializerankingParams")
+inline fun rankingParams(block: RankingParamsKt.Dsl.() -> Unit): RankingParams {
   val dsl: RankingParamsKt.Dsl = RankingParamsKt.Dsl._create(RankingParams.newBuilder())
   dsl.block()
   return dsl._build()

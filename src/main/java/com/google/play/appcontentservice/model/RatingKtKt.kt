@@ -3,7 +3,8 @@ package com.google.play.appcontentservice.model
 import com.google.errorprone.annotations.CheckReturnValue
 
 @CheckReturnValue
-inline fun _initializerating(block: RatingKt.Dsl.() -> Unit): Rating {
+@kotlin.jvm.JvmName("_initializerating")
+inline fun rating(block: RatingKt.Dsl.() -> Unit): Rating {
   val dsl: RatingKt.Dsl = RatingKt.Dsl._create(Rating.newBuilder())
   dsl.block()
   return dsl._build()

@@ -3,7 +3,8 @@ package com.google.play.appcontentservice.model
 import com.google.errorprone.annotations.CheckReturnValue
 
 @CheckReturnValue
-inline fun _initializerecipeEntity(block: RecipeEntityKt.Dsl.() -> Unit): RecipeEntity {
+@kotlin.jvm.JvmName("_initializerecipeEntity")
+inline fun recipeEntity(block: RecipeEntityKt.Dsl.() -> Unit): RecipeEntity {
   val dsl: RecipeEntityKt.Dsl = RecipeEntityKt.Dsl._create(RecipeEntity.newBuilder())
   dsl.block()
   return dsl._build()

@@ -6,7 +6,8 @@ import com.google.errorprone.annotations.CheckReturnValue
  * Starts from an empty builder, so any field the block leaves alone keeps its default value.
  */
 @CheckReturnValue
-inline fun _initializerecommendationCarouselsParam(block: RecommendationCarouselsParamKt.Dsl.() -> Unit): RecommendationCarouselsParam {
+@kotlin.jvm.JvmName("_initializerecommendationCarouselsParam")
+inline fun recommendationCarouselsParam(block: RecommendationCarouselsParamKt.Dsl.() -> Unit): RecommendationCarouselsParam {
   val dsl: RecommendationCarouselsParamKt.Dsl = RecommendationCarouselsParamKt.Dsl._create(RecommendationCarouselsParam.newBuilder())
   dsl.block()
   return dsl._build()

@@ -159,7 +159,8 @@ public object RecommendationKt {
      * fields set. Assigning it to singleProvider still makes hasSingleProvider true.
      */
     @CheckReturnValue
-    public inline fun _initializesingleProvider(block: com.google.play.appcontentservice.model.RecommendationKt.SingleProviderKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.SingleProvider =
+    @kotlin.jvm.JvmName("_initializesingleProvider")
+    public inline fun singleProvider(block: com.google.play.appcontentservice.model.RecommendationKt.SingleProviderKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.SingleProvider =
       com.google.play.appcontentservice.model.RecommendationKt.SingleProviderKt.Dsl._create(com.google.play.appcontentservice.model.Recommendation.SingleProvider.newBuilder()).apply { block() }._build()
 
     /**
@@ -184,11 +185,12 @@ public object RecommendationKt {
     }
 
     /**
-     * Like _initializesingleProvider: the result has no fields set, but assigning it marks
+     * Like singleProvider: the result has no fields set, but assigning it marks
      * mixedProviders present.
      */
     @CheckReturnValue
-    public inline fun _initializemixedProviders(block: com.google.play.appcontentservice.model.RecommendationKt.MixedProvidersKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.MixedProviders =
+    @kotlin.jvm.JvmName("_initializemixedProviders")
+    public inline fun mixedProviders(block: com.google.play.appcontentservice.model.RecommendationKt.MixedProvidersKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.MixedProviders =
       com.google.play.appcontentservice.model.RecommendationKt.MixedProvidersKt.Dsl._create(com.google.play.appcontentservice.model.Recommendation.MixedProviders.newBuilder()).apply { block() }._build()
 
     public object MixedProvidersKt {
@@ -210,11 +212,12 @@ public object RecommendationKt {
     }
 
     /**
-     * Like _initializesingleProvider: the result has no fields set, but assigning it marks
+     * Like singleProvider: the result has no fields set, but assigning it marks
      * playPass present.
      */
     @CheckReturnValue
-    public inline fun _initializeplayPass(block: com.google.play.appcontentservice.model.RecommendationKt.PlayPassKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.PlayPass =
+    @kotlin.jvm.JvmName("_initializeplayPass")
+    public inline fun playPass(block: com.google.play.appcontentservice.model.RecommendationKt.PlayPassKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.PlayPass =
       com.google.play.appcontentservice.model.RecommendationKt.PlayPassKt.Dsl._create(com.google.play.appcontentservice.model.Recommendation.PlayPass.newBuilder()).apply { block() }._build()
 
     public object PlayPassKt {
@@ -236,11 +239,12 @@ public object RecommendationKt {
     }
 
     /**
-     * Like _initializesingleProvider: the result has no fields set, but assigning it marks
+     * Like singleProvider: the result has no fields set, but assigning it marks
      * appDiscovery present.
      */
     @CheckReturnValue
-    public inline fun _initializeappDiscovery(block: com.google.play.appcontentservice.model.RecommendationKt.AppDiscoveryKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.AppDiscovery =
+    @kotlin.jvm.JvmName("_initializeappDiscovery")
+    public inline fun appDiscovery(block: com.google.play.appcontentservice.model.RecommendationKt.AppDiscoveryKt.Dsl.() -> kotlin.Unit): com.google.play.appcontentservice.model.Recommendation.AppDiscovery =
       com.google.play.appcontentservice.model.RecommendationKt.AppDiscoveryKt.Dsl._create(com.google.play.appcontentservice.model.Recommendation.AppDiscovery.newBuilder()).apply { block() }._build()
 
     public object AppDiscoveryKt {

@@ -9,7 +9,8 @@ import com.google.errorprone.annotations.CheckReturnValue
  * defaults. CheckReturnValue flags callers that drop the result, which would lose the message.
  */
 @com.google.errorprone.annotations.CheckReturnValue
-public inline fun _initializerecommendation(
+@kotlin.jvm.JvmName("_initializerecommendation")
+public inline fun recommendation(
   block: com.google.play.appcontentservice.model.RecommendationKt.Dsl.() -> kotlin.Unit
 ): com.google.play.appcontentservice.model.Recommendation =
   com.google.play.appcontentservice.model.RecommendationKt.Dsl._create(com.google.play.appcontentservice.model.Recommendation.newBuilder()).apply { block() }._build()

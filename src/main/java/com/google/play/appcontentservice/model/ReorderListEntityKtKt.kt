@@ -9,7 +9,8 @@ import com.google.errorprone.annotations.CheckReturnValue
  * them.
  */
 @com.google.errorprone.annotations.CheckReturnValue
-public inline fun _initializereorderListEntity(
+@kotlin.jvm.JvmName("_initializereorderListEntity")
+public inline fun reorderListEntity(
   block: com.google.play.appcontentservice.model.ReorderListEntityKt.Dsl.() -> kotlin.Unit
 ): com.google.play.appcontentservice.model.ReorderListEntity =
   com.google.play.appcontentservice.model.ReorderListEntityKt.Dsl._create(com.google.play.appcontentservice.model.ReorderListEntity.newBuilder()).apply { block() }._build()
