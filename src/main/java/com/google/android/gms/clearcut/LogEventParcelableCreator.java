@@ -46,7 +46,7 @@ public final class LogEventParcelableCreator implements Parcelable.Creator<LogEv
 
   @Override
   public final LogEventParcelable createFromParcel(final Parcel parcel) {
-    int current = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     PlayLoggerContext playLoggerContext = null;
     byte[] logEventBytes = null;
     int[] testCodes = null;
@@ -62,7 +62,7 @@ public final class LogEventParcelableCreator implements Parcelable.Creator<LogEv
     String[] mendelPackagesToFilter = null;
     DataCollectionIdentifierParcelable dataCollectionIdentifier = null;
     // Reads headers until the object's end position. Fields may arrive in any order.
-    while (parcel.dataPosition() < current) {
+    while (parcel.dataPosition() < end) {
       int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 2:
@@ -115,7 +115,7 @@ public final class LogEventParcelableCreator implements Parcelable.Creator<LogEv
       }
     }
     // Fails unless the reads stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, current);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The argument order follows the constructor, not the field ids. Field 12 is passed before
     // field 13 here.
     return new LogEventParcelable(

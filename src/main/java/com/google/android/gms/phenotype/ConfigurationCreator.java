@@ -14,13 +14,13 @@ public final class ConfigurationCreator implements Parcelable.Creator<Configurat
     @Override
     public Configuration createFromParcel(final Parcel parcel) {
         // Returns the position where this object ends, and the loop reads fields up to that point.
-        final int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // These values are kept when a field is absent: flagType stays 0 and both arrays stay
         // null.
         int flagType = 0;
         Flag[] flags = null;
         String[] deleteFlags = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = SafeParcelReader.readHeader(parcel);
             // The field ids must match the ids written in writeToParcel.
             switch (SafeParcelReader.getFieldId(header)) {
@@ -40,7 +40,7 @@ public final class ConfigurationCreator implements Parcelable.Creator<Configurat
             }
         }
         // Throws if reading went past the end recorded in the header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Configuration(flagType, flags, deleteFlags);
     }
 
@@ -51,7 +51,7 @@ public final class ConfigurationCreator implements Parcelable.Creator<Configurat
 
     static void writeToParcel(final Configuration configuration, final Parcel parcel,
             final int flags) {
-        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, configuration.flagType);
         // With writeNull false, a null array writes no field at all, and reading it back leaves
         // the array null.
@@ -59,7 +59,7 @@ public final class ConfigurationCreator implements Parcelable.Creator<Configurat
         SafeParcelWriter.writeStringArray(parcel, 4, configuration.deleteFlags, false);
         // Fills in the object's total size at the position reserved by beginObjectHeader, which
         // validateObjectHeader later reads.
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /** Describes how a {@link Configuration} object uses its special contents. */

@@ -14,7 +14,7 @@ public final class ConfigurationsCreator implements Parcelable.Creator<Configura
     @Override
     public Configurations createFromParcel(final Parcel parcel) {
         // Returns the end position of this object, and every field must be read before it.
-        final int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // A missing field keeps its default here: strings and arrays stay null, isDelta stays
         // false and configurationVersion stays 0.
         String snapshotToken = null;
@@ -23,7 +23,7 @@ public final class ConfigurationsCreator implements Parcelable.Creator<Configura
         boolean isDelta = false;
         byte[] experimentToken = null;
         long configurationVersion = 0L;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = SafeParcelReader.readHeader(parcel);
             // Ids 2 to 7 must stay in step with writeToParcel. Changing an id on one side only
             // makes the other side skip that field and keep its default.
@@ -55,7 +55,7 @@ public final class ConfigurationsCreator implements Parcelable.Creator<Configura
             }
         }
         // Throws if reading ran past the end that the header declared.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Configurations(snapshotToken, serverToken, configurations, isDelta, experimentToken, configurationVersion);
     }
 
@@ -66,7 +66,7 @@ public final class ConfigurationsCreator implements Parcelable.Creator<Configura
 
     static void writeToParcel(final Configurations configurations, final Parcel parcel,
             final int flags) {
-        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
         // With writeNull false, null strings, arrays and byte arrays are left out entirely and
         // come back as null.
         SafeParcelWriter.writeString(parcel, 2, configurations.snapshotToken, false);
@@ -76,7 +76,7 @@ public final class ConfigurationsCreator implements Parcelable.Creator<Configura
         SafeParcelWriter.writeByteArray(parcel, 6, configurations.experimentToken, false);
         SafeParcelWriter.writeLong(parcel, 7, configurations.configurationVersion);
         // Writes the total size back into the header that beginObjectHeader reserved.
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /** Describes how a {@link Configurations} object uses its special contents. */

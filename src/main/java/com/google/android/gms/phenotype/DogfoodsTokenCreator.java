@@ -14,10 +14,10 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator<DogfoodsTo
     @Override
     public DogfoodsToken createFromParcel(final Parcel parcel) {
         // Returns the end of this object's data, which bounds the loop below.
-        final int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null if field 2 is absent.
         byte[] token = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -30,7 +30,7 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator<DogfoodsTo
             }
         }
         // Throws if reading went past the recorded end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DogfoodsToken(token);
     }
 
@@ -41,10 +41,10 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator<DogfoodsTo
 
     static void writeToParcel(final DogfoodsToken dogfoodsToken, final Parcel parcel,
             final int flags) {
-        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
         // A null token writes no field, and reading it back gives null again.
         SafeParcelWriter.writeByteArray(parcel, 2, dogfoodsToken.token, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /** Describes how a {@link DogfoodsToken} object uses its special contents. */

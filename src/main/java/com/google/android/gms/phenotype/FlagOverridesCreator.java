@@ -13,21 +13,21 @@ public final class FlagOverridesCreator implements Parcelable.Creator<FlagOverri
 
   @Override
   public FlagOverrides createFromParcel(final Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Stays null when the parcel has no field 2, so FlagOverrides is then built with a null list.
-    ArrayList<FlagOverride> typedList = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
+    ArrayList<FlagOverride> overrides = null;
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
       // Only field 2 is read; any other field id is skipped by its recorded length, so parcels
       // carrying extra fields still parse.
-      if (SafeParcelReader.getFieldId(readHeader) != 2) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+      if (SafeParcelReader.getFieldId(header) != 2) {
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        typedList = SafeParcelReader.createTypedList(parcel, readHeader, FlagOverride.CREATOR);
+        overrides = SafeParcelReader.createTypedList(parcel, header, FlagOverride.CREATOR);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-    return new FlagOverrides(typedList);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new FlagOverrides(overrides);
   }
 
   @Override
@@ -36,9 +36,9 @@ public final class FlagOverridesCreator implements Parcelable.Creator<FlagOverri
   }
 
   static void writeToParcel(FlagOverrides flagOverrides, Parcel dest, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // Field id 2 has to match the id createFromParcel reads.
     SafeParcelWriter.writeTypedList(dest, 2, flagOverrides.overrides, false);
-    SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -11,26 +11,26 @@ public final class GenericDimensionCreator implements Parcelable.Creator<Generic
 
   @Override
   public GenericDimension createFromParcel(final Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // A field that is absent from the parcel leaves its value at 0.
     int namespace = 0;
     int instance = 0;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       // Field 1 is the namespace and field 2 is the instance. Any other id is skipped so the
       // parcel still parses.
       if (fieldId != 1) {
         if (fieldId != 2) {
-          SafeParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
         } else {
-          instance = SafeParcelReader.readInt(parcel, readHeader);
+          instance = SafeParcelReader.readInt(parcel, header);
         }
       } else {
-        namespace = SafeParcelReader.readInt(parcel, readHeader);
+        namespace = SafeParcelReader.readInt(parcel, header);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new GenericDimension(namespace, instance);
   }
 
@@ -40,11 +40,11 @@ public final class GenericDimensionCreator implements Parcelable.Creator<Generic
   }
 
   static void writeToParcel(GenericDimension genericDimension, Parcel dest, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // These field ids have to match the ones createFromParcel reads. Both fields are written every
     // time, even when they are 0.
     SafeParcelWriter.writeInt(dest, 1, genericDimension.namespace);
     SafeParcelWriter.writeInt(dest, 2, genericDimension.instance);
-    SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

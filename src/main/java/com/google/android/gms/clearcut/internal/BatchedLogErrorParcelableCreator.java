@@ -17,26 +17,26 @@ public final class BatchedLogErrorParcelableCreator
 
   @Override
   public BatchedLogErrorParcelable createFromParcel(Parcel parcel) {
-    int objectStart = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList<LogErrorParcelable> logErrors = null;
 
     // Reads fields until the end recorded in the object header. Unknown field ids are skipped, so
     // a writer with extra fields still parses.
-    while (parcel.dataPosition() < objectStart) {
-      final int currPos = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(currPos)) {
+    while (parcel.dataPosition() < end) {
+      final int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         // Id 1 must match the id used in writeToParcel.
         case 1:
           logErrors =
-              SafeParcelReader.createTypedList(parcel, currPos, LogErrorParcelable.CREATOR);
+              SafeParcelReader.createTypedList(parcel, header, LogErrorParcelable.CREATOR);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, currPos);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
     // Fails if the fields did not end exactly at the recorded object end.
-    SafeParcelReader.ensureAtEnd(parcel, objectStart);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new BatchedLogErrorParcelable(logErrors);
   }
 

@@ -15,41 +15,41 @@ public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Cre
      * reader can find where the object ends.
      */
     static void writeToParcel(GoogleSignInOptionsExtensionParcelable googleSignInOptionsExtensionParcelable, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, googleSignInOptionsExtensionParcelable.versionCode);
         SafeParcelWriter.writeInt(parcel, 2, googleSignInOptionsExtensionParcelable.getType());
         SafeParcelWriter.writeBundle(parcel, 3, googleSignInOptionsExtensionParcelable.getBundle(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final GoogleSignInOptionsExtensionParcelable createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: versionCode and type 0, bundle null.
         int type = 0;
         Bundle bundle = null;
         int versionCode = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.readInt(parcel, readHeader);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    type = SafeParcelReader.readInt(parcel, readHeader);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
                     // Unrecognised field ids are skipped, so parcels written with extra fields
                     // still decode.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading did not stop exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSignInOptionsExtensionParcelable(versionCode, type, bundle);
     }
 
