@@ -65,30 +65,30 @@ public final class ModuleFeatureAvailability {
   public static int checkFeaturesAreAvailable(Context context, FeatureCheck featureCheck) {
     // An empty check reports success without contacting the provider.
     if (featureCheck.featuresToCheck.isEmpty()) {
-      return 0;
+      return FEATURE_CHECK_SUCCESS;
     }
     Bundle bundle = new Bundle();
     bundle.putByteArray("featuresBundleKey", featureCheck.getProtoBytes());
-    Bundle bundle2 = null;
+    Bundle response = null;
     try {
-      // An IllegalArgumentException is logged and leaves bundle2 null, so the method returns
+      // An IllegalArgumentException is logged and leaves response null, so the method returns
       // FEATURE_CHECK_ERROR below.
-      bundle2 = context.getContentResolver().call(MODULE_PROVIDER_URI, "featureCheckCall", (String) null, bundle);
+      response = context.getContentResolver().call(MODULE_PROVIDER_URI, "featureCheckCall", null, bundle);
     } catch (IllegalArgumentException e) {
       Log.w("ModuleFeatureAvailblty", "Failed to check GMS Core feature due to: " + String.valueOf(e));
     }
-    if (bundle2 == null) {
+    if (response == null) {
       Log.e("ModuleFeatureAvailblty", "Feature check call returned null response for Uri: " + String.valueOf(MODULE_PROVIDER_URI));
-      return 3;
+      return FEATURE_CHECK_ERROR;
     }
     // -1 marks a missing result in the response bundle.
-    int i = bundle2.getInt("featuresResult", -1);
-    if (i == -1) {
+    int result = response.getInt("featuresResult", -1);
+    if (result == -1) {
       Log.e("ModuleFeatureAvailblty", "Feature check call returned no response for Uri: " + String.valueOf(MODULE_PROVIDER_URI));
-      return 3;
+      return FEATURE_CHECK_ERROR;
     }
     // The provider's value is passed through as is, without checking it against the FEATURE_CHECK
     // constants.
-    return i;
+    return result;
   }
 }
