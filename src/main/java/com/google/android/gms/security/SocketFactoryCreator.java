@@ -81,7 +81,7 @@ public class SocketFactoryCreator {
     /** Prefers the dynamite module implementation, falling back to the remote creator proxy. */
     private ISocketFactoryCreator getImpl(Context context) throws RemoteCreator.RemoteCreatorException {
         synchronized (this.lock) {
-            ISocketFactoryCreator asInterface;
+            ISocketFactoryCreator creator;
             // The module is tried only while nothing is cached, so after one successful load later
             // calls skip the dynamite lookup and return the same implementation.
             if (this.impl == null && ProviderInstaller.isDynamiteLoadingAllowed(context)) {
@@ -91,21 +91,20 @@ public class SocketFactoryCreator {
                 }
             }
             if (this.impl != null) {
-                asInterface = this.impl;
+                creator = this.impl;
             } else {
                 // The proxy is not stored in impl, so each call in this state builds a new creator
                 // and retries the module load first.
-                asInterface = new RemoteProxyCreator().getCreatorProxy(context);
+                creator = new RemoteProxyCreator().getCreatorProxy(context);
             }
-            return asInterface;
+            return creator;
         }
     }
 
     private static void handleException(Context context, Exception exception) {
         Throwable cause = exception.getCause();
-        // Level 6 is Log.ERROR. The cause's message is preferred because the wrapper's message is
-        // usually less specific.
-        if (Log.isLoggable(TAG, 6)) {
+        // The cause's message is preferred because the wrapper's message is usually less specific.
+        if (Log.isLoggable(TAG, Log.ERROR)) {
             Log.e(TAG, "Failed to make socket factory: " + (cause == null ? exception.getMessage() : cause.getMessage()));
         }
         // The crash report is filed only inside the gms package itself and when system groups are
