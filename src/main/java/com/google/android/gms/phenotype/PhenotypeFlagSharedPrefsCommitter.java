@@ -138,10 +138,10 @@ public class PhenotypeFlagSharedPrefsCommitter extends PhenotypeFlagCommitter {
     prefsPackageName = prefsPackageName.substring("direct_boot:".length());
     // The empty side is filled from the other side. If both sides are empty, the empty
     // device-protected copy is copied, and the result is just the commit result.
-    if (ctx.getSharedPreferences(prefsPackageName, 0).getAll().isEmpty()) {
+    if (ctx.getSharedPreferences(prefsPackageName, Context.MODE_PRIVATE).getAll().isEmpty()) {
       return copySharedPreferences(deviceEncryptedStorageContext, ctx, prefsPackageName);
     }
-    if (deviceEncryptedStorageContext.getSharedPreferences(prefsPackageName, 0).getAll().isEmpty()) {
+    if (deviceEncryptedStorageContext.getSharedPreferences(prefsPackageName, Context.MODE_PRIVATE).getAll().isEmpty()) {
       return copySharedPreferences(ctx, deviceEncryptedStorageContext, prefsPackageName);
     }
     // Both copies already hold values, so neither is overwritten.
@@ -151,8 +151,8 @@ public class PhenotypeFlagSharedPrefsCommitter extends PhenotypeFlagCommitter {
   private static boolean copySharedPreferences(
       Context fromContext, Context toContext, String prefsPackageName) {
     Map<String, ?> preferences =
-        fromContext.getSharedPreferences(prefsPackageName, 0).getAll();
-    SharedPreferences.Editor editor = toContext.getSharedPreferences(prefsPackageName, 0).edit();
+        fromContext.getSharedPreferences(prefsPackageName, Context.MODE_PRIVATE).getAll();
+    SharedPreferences.Editor editor = toContext.getSharedPreferences(prefsPackageName, Context.MODE_PRIVATE).edit();
     // Only types that SharedPreferences can store are copied. Any other type returns false before
     // commit, which leaves the target unchanged.
     for (Map.Entry<String, ?> entry : preferences.entrySet()) {
