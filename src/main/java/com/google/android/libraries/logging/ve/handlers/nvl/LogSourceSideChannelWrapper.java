@@ -24,7 +24,6 @@ public final class LogSourceSideChannelWrapper {
     static {
         // When the extension is absent, reads yield the empty default instance, where hasLogSource
         // is false.
-        GeneratedMessageLite.GeneratedExtension<VeSnapshot, LogSourceSideChannel> newSingularGeneratedExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), LogSourceSideChannel.getDefaultInstance(), LogSourceSideChannel.getDefaultInstance(), null, LOG_SOURCE_SIDE_CHANNEL_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, LogSourceSideChannel.class);
-        logSourceSideChannel = newSingularGeneratedExtension;
+        logSourceSideChannel = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), LogSourceSideChannel.getDefaultInstance(), LogSourceSideChannel.getDefaultInstance(), null, LOG_SOURCE_SIDE_CHANNEL_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, LogSourceSideChannel.class);
     }
 }

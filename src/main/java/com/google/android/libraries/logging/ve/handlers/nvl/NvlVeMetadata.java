@@ -46,17 +46,10 @@ public final class NvlVeMetadata {
     static {
         // Each extension is singular and typed as a message. When absent, a read returns that
         // type's default instance.
-        GeneratedMessageLite.GeneratedExtension<VeSnapshot, TreeRef> treeRefExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), TreeRef.getDefaultInstance(), TreeRef.getDefaultInstance(), null, FEATURE_TREE_REF_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, TreeRef.class);
-        featureTreeRef = treeRefExtension;
-        GeneratedMessageLite.GeneratedExtension<VeSnapshot, DedupeMetadata> dedupeExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), DedupeMetadata.getDefaultInstance(), DedupeMetadata.getDefaultInstance(), null, DEDUPE_METADATA_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, DedupeMetadata.class);
-        dedupeMetadata = dedupeExtension;
-        GeneratedMessageLite.GeneratedExtension<VeSnapshot, VisualElementLite.VisualElementLiteProto> veLiteProtoExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), VisualElementLite.VisualElementLiteProto.getDefaultInstance(), VisualElementLite.VisualElementLiteProto.getDefaultInstance(), null, VISUAL_ELEMENT_LITE_PROTO_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, VisualElementLite.VisualElementLiteProto.class);
-        visualElementLiteProto = veLiteProtoExtension;
-        GeneratedMessageLite.GeneratedExtension<VeSnapshot, CausalEventTracking> causalEventExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), CausalEventTracking.getDefaultInstance(), CausalEventTracking.getDefaultInstance(), null, CAUSAL_EVENT_TRACKING_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, CausalEventTracking.class);
-        causalEventTracking = causalEventExtension;
-        // The literal must equal INTERACTION_CONTEXT_FIELD_NUMBER, or the extension and its
-        // published number will disagree.
-        GeneratedMessageLite.GeneratedExtension<InteractionSnapshot, InteractionContext> interactionContextExtension = GeneratedMessageLite.newSingularGeneratedExtension(InteractionSnapshot.getDefaultInstance(), InteractionContext.getDefaultInstance(), InteractionContext.getDefaultInstance(), null, 100000003, WireFormat.FieldType.MESSAGE, InteractionContext.class);
-        interactionContext = interactionContextExtension;
+        featureTreeRef = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), TreeRef.getDefaultInstance(), TreeRef.getDefaultInstance(), null, FEATURE_TREE_REF_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, TreeRef.class);
+        dedupeMetadata = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), DedupeMetadata.getDefaultInstance(), DedupeMetadata.getDefaultInstance(), null, DEDUPE_METADATA_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, DedupeMetadata.class);
+        visualElementLiteProto = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), VisualElementLite.VisualElementLiteProto.getDefaultInstance(), VisualElementLite.VisualElementLiteProto.getDefaultInstance(), null, VISUAL_ELEMENT_LITE_PROTO_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, VisualElementLite.VisualElementLiteProto.class);
+        causalEventTracking = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), CausalEventTracking.getDefaultInstance(), CausalEventTracking.getDefaultInstance(), null, CAUSAL_EVENT_TRACKING_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, CausalEventTracking.class);
+        interactionContext = GeneratedMessageLite.newSingularGeneratedExtension(InteractionSnapshot.getDefaultInstance(), InteractionContext.getDefaultInstance(), InteractionContext.getDefaultInstance(), null, INTERACTION_CONTEXT_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, InteractionContext.class);
     }
 }

@@ -32,9 +32,7 @@ public final class NvlVeSideChannel {
     static {
         // Absent extensions read as their type's default instance, so a missing type id looks like
         // an empty message.
-        GeneratedMessageLite.GeneratedExtension<VeSnapshot, ImpressionTypeIdSideChannel> impressionTypeIdExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), ImpressionTypeIdSideChannel.getDefaultInstance(), ImpressionTypeIdSideChannel.getDefaultInstance(), null, IMPRESSION_TYPE_ID_SIDE_CHANNEL_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, ImpressionTypeIdSideChannel.class);
-        impressionTypeIdSideChannel = impressionTypeIdExtension;
-        GeneratedMessageLite.GeneratedExtension<VeSnapshot, Eventid.ClientEventIdMessage> parentEventIdExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), Eventid.ClientEventIdMessage.getDefaultInstance(), Eventid.ClientEventIdMessage.getDefaultInstance(), null, PARENT_EVENT_ID_SIDE_CHANNEL_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, Eventid.ClientEventIdMessage.class);
-        parentEventIdSideChannel = parentEventIdExtension;
+        impressionTypeIdSideChannel = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), ImpressionTypeIdSideChannel.getDefaultInstance(), ImpressionTypeIdSideChannel.getDefaultInstance(), null, IMPRESSION_TYPE_ID_SIDE_CHANNEL_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, ImpressionTypeIdSideChannel.class);
+        parentEventIdSideChannel = GeneratedMessageLite.newSingularGeneratedExtension(VeSnapshot.getDefaultInstance(), Eventid.ClientEventIdMessage.getDefaultInstance(), Eventid.ClientEventIdMessage.getDefaultInstance(), null, PARENT_EVENT_ID_SIDE_CHANNEL_FIELD_NUMBER, WireFormat.FieldType.MESSAGE, Eventid.ClientEventIdMessage.class);
     }
 }
