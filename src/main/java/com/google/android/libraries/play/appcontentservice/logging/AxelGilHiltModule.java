@@ -20,8 +20,8 @@ interface AxelGilHiltModule {
   @IntoMap
   @StringKey(MobileSpecConstants.MOBILE_SPEC_ID)
   static ClearcutEventDataProvider providePrimitiveConfig() {
-    // Ignores the config and always returns the same log source.
-    return (config) -> LOG_SOURCE;
+    // Ignores the event and always returns the same log source.
+    return (event) -> LOG_SOURCE;
   }
 
 }
