@@ -1,1 +1,0 @@
-package com.google.android.finsky.phenotype.proto
