@@ -129,13 +129,13 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
         return wrap(this.fragment.getTargetFragment());
     }
 
-    public final void registerForContextMenu(IObjectWrapper iObjectWrapper) {
+    public final void registerForContextMenu(IObjectWrapper wrappedView) {
         // The unwrapped object is cast to View, so any other type throws ClassCastException. A
         // null view is rejected by checkNotNull before it reaches the fragment.
-        this.fragment.registerForContextMenu(Preconditions.checkNotNull((View) ObjectWrapper.unwrap(iObjectWrapper)));
+        this.fragment.registerForContextMenu(Preconditions.checkNotNull((View) ObjectWrapper.unwrap(wrappedView)));
     }
 
-    public final void unregisterForContextMenu(IObjectWrapper iObjectWrapper) {
-        this.fragment.unregisterForContextMenu(Preconditions.checkNotNull((View) ObjectWrapper.unwrap(iObjectWrapper)));
+    public final void unregisterForContextMenu(IObjectWrapper wrappedView) {
+        this.fragment.unregisterForContextMenu(Preconditions.checkNotNull((View) ObjectWrapper.unwrap(wrappedView)));
     }
 }
