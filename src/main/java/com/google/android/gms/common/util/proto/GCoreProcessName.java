@@ -90,8 +90,7 @@ public enum GCoreProcessName
             case NEARBY_CONNECTION_VALUE: return NEARBY_CONNECTION;
             case GAMES_UI_VALUE: return GAMES_UI;
             case GAPPS_VALUE: return GAPPS;
-            // 15 is REMAPPING1_VALUE.
-            case 15: return REMAPPING1;
+            case REMAPPING1_VALUE: return REMAPPING1;
             case SUPERVISION_VALUE: return SUPERVISION;
             case SUPERVISION_UI_VALUE: return SUPERVISION_UI;
             // 18 has no return inside the switch, so it falls out to the return below. Every other
