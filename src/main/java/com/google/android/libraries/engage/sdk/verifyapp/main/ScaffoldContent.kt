@@ -34,7 +34,7 @@ internal class ScaffoldContent (
                 TopBarContent(activity)
             },
             content = { innerPadding ->
-                val intentUtils = IntentUtils.getIntents()
+                val intentNames = IntentUtils.getIntents()
                 val packageName = activity.model.packageName.collectAsState(
                     initial = activity.model.initialPackageName
                 )
@@ -79,7 +79,7 @@ internal class ScaffoldContent (
                     item {
                         SwitchItem(activity, switchState.value)
                     }
-                    items(intentUtils) { intentName ->
+                    items(intentNames) { intentName ->
                         IntentItem(
                             intentName, activity, packageName.value,
                             intent, clusterTypeCase, carouselTypeCase
@@ -97,10 +97,10 @@ internal class ScaffoldContent (
                                 }
                             }
                             else -> {
-                                val animalClusters = clusterCollectState.value.filter {
+                                val matchingClusters = clusterCollectState.value.filter {
                                     it.clusterType == clusterTypeCase.value
                                 }
-                                items(animalClusters) { cluster ->
+                                items(matchingClusters) { cluster ->
                                     ClusterComposable(cluster)
                                     // Each cluster collects its own entries flow, starting empty,
                                     // so its row is blank until entries arrive.
