@@ -115,7 +115,7 @@ fun AsyncImageComposable(image: Image) {
   // Only images up to 6,250,000 pixels are rendered.
   if (
     painter.intrinsicSize.width.toInt() * painter.intrinsicSize.height.toInt() <=
-      6250000
+      ImageUtils.MAX_PIXELS
   ) {
     // Fixed 194dp height at full width. For example, a 2500 x 2500 image is 6,250,000 pixels and
     // is still drawn, while 2501 x 2500 shows "Image is too large".
