@@ -31,7 +31,7 @@ object ArticleEntityConverter {
     val lastEngagementTime = articleEntity.lastEngagementTime
     // The source is converted with the same converter as the badges.
     val source = BadgeConverter.toBadge(articleEntity.source)
-    val contentPublishToImeStampToInstant = articleEntity.contentPublishTime
+    val contentPublishTime = articleEntity.contentPublishTime
     return ArticleEntity(
       packageName,
       imageList,
@@ -44,7 +44,7 @@ object ArticleEntityConverter {
       progressPercentage,
       lastEngagementTime,
       source,
-      contentPublishToImeStampToInstant,
+      contentPublishTime,
     )
   }
 }
