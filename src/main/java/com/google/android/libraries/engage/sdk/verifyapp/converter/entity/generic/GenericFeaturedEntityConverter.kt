@@ -18,16 +18,16 @@ object GenericFeaturedEntityConverter {
     val appEngageContentEntity = entityEntry.data
     // Holds the generic featured payload; every field below except images and title is read from
     // it.
-    val articleEntity = appEngageContentEntity.genericFeaturedEntity
+    val genericFeaturedEntity = appEngageContentEntity.genericFeaturedEntity
 
     val imageList = appEngageContentEntity.imageList.map { ImageConverter.toImage(it) }
     val title = appEngageContentEntity.title
-    val actionUri = articleEntity.actionUri
-    val description = articleEntity.description
-    val subtitleList = articleEntity.subtitleList
-    val badgeList = articleEntity.badgeList.map { BadgeConverter.toBadge(it) }
+    val actionUri = genericFeaturedEntity.actionUri
+    val description = genericFeaturedEntity.description
+    val subtitleList = genericFeaturedEntity.subtitleList
+    val badgeList = genericFeaturedEntity.badgeList.map { BadgeConverter.toBadge(it) }
     // Categories become enum constant names.
-    val contentCategories = articleEntity.contentCategoryList.map(ContentCategory::name)
+    val contentCategories = genericFeaturedEntity.contentCategoryList.map(ContentCategory::name)
 
     return GenericFeaturedEntity(
       packageName,
