@@ -8,9 +8,9 @@ object ServiceProviderConverter {
     /**
      * Copies the name directly and maps the image through ImageConverter, as BadgeConverter does.
      */
-    fun toServiceProvider(badge: com.google.android.libraries.engage.service.model.ServiceProvider): ServiceProvider {
-        val name = badge.name
-        val image = ImageConverter.toImage(badge.image)
+    fun toServiceProvider(serviceProvider: com.google.android.libraries.engage.service.model.ServiceProvider): ServiceProvider {
+        val name = serviceProvider.name
+        val image = ImageConverter.toImage(serviceProvider.image)
         return ServiceProvider(name, image)
     }
 }
