@@ -54,7 +54,7 @@ object PodcastEpisodeEntityConverter {
             val audioEntity = audioEntity
             // Here this value is the partner Entity's own podcast episode entity, not a database
             // record.
-            val podcastEpisodeEntityFromDb = audioEntity.podcastEpisodeEntity
+            val podcastEpisodeEntity = audioEntity.podcastEpisodeEntity
 
             // playbackUri comes from the launch action's deep link rather than the nested episode
             // entity, and the package name comes from the same action.
@@ -64,18 +64,18 @@ object PodcastEpisodeEntityConverter {
                 description = audioEntity.description,
                 imageList = thumbnailList.map { image -> ImageConverter.toImage(image) },
                 playBackUri = entityAction.getLaunchAppContent().deepLinkUri,
-                infoPageUri = podcastEpisodeEntityFromDb.infoPageUri,
+                infoPageUri = podcastEpisodeEntity.infoPageUri,
                 lastEngagementTime = audioEntity.lastEngagementTime,
-                hosts = podcastEpisodeEntityFromDb.hostList,
-                episodeIndex = podcastEpisodeEntityFromDb.episodeIndex,
-                genres = podcastEpisodeEntityFromDb.genreList,
-                podcastSeriesTitle = podcastEpisodeEntityFromDb.podcastSeriesName,
-                productionName = podcastEpisodeEntityFromDb.productionName,
-                duration = podcastEpisodeEntityFromDb.duration,
-                downloadedOnDevice = podcastEpisodeEntityFromDb.isDownloadedOnDevice,
-                videoPodcast = podcastEpisodeEntityFromDb.isVideoPodcast,
-                publishDate = podcastEpisodeEntityFromDb.publishDate,
-                listenNextType = podcastEpisodeEntityFromDb.listenNextType.name
+                hosts = podcastEpisodeEntity.hostList,
+                episodeIndex = podcastEpisodeEntity.episodeIndex,
+                genres = podcastEpisodeEntity.genreList,
+                podcastSeriesTitle = podcastEpisodeEntity.podcastSeriesName,
+                productionName = podcastEpisodeEntity.productionName,
+                duration = podcastEpisodeEntity.duration,
+                downloadedOnDevice = podcastEpisodeEntity.isDownloadedOnDevice,
+                videoPodcast = podcastEpisodeEntity.isVideoPodcast,
+                publishDate = podcastEpisodeEntity.publishDate,
+                listenNextType = podcastEpisodeEntity.listenNextType.name
             )
         }
     }

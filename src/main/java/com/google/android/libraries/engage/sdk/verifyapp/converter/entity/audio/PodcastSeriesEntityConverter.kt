@@ -47,7 +47,7 @@ object PodcastSeriesEntityConverter {
             val audioEntity = audioEntity
             // Here this value is the partner Entity's own podcast series entity, not a database
             // record.
-            val podcastSeriesEntityFromDb = audioEntity.podcastSeriesEntity
+            val podcastSeriesEntity = audioEntity.podcastSeriesEntity
 
             // Unlike the playlist and episode converters, the launch action's deep link fills
             // infoPageUri here, while playbackUri is read from the series entity. The explicit
@@ -57,15 +57,15 @@ object PodcastSeriesEntityConverter {
                 title = title,
                 description = audioEntity.description,
                 imageList = thumbnailList.map { image -> ImageConverter.toImage(image) },
-                playBackUri = podcastSeriesEntityFromDb.playbackUri,
+                playBackUri = podcastSeriesEntity.playbackUri,
                 infoPageUri = entityAction.getLaunchAppContent().deepLinkUri,
                 lastEngagementTime = audioEntity.lastEngagementTime,
-                hosts = podcastSeriesEntityFromDb.hostList,
-                downloadedOnDevice = podcastSeriesEntityFromDb.isDownloadedOnDevice,
-                genres = podcastSeriesEntityFromDb.genreList,
-                episodeCount = podcastSeriesEntityFromDb.episodeCount,
-                productionName = podcastSeriesEntityFromDb.productionName,
-                isContentExplicit = podcastSeriesEntityFromDb.isContentExplicit
+                hosts = podcastSeriesEntity.hostList,
+                downloadedOnDevice = podcastSeriesEntity.isDownloadedOnDevice,
+                genres = podcastSeriesEntity.genreList,
+                episodeCount = podcastSeriesEntity.episodeCount,
+                productionName = podcastSeriesEntity.productionName,
+                isContentExplicit = podcastSeriesEntity.isContentExplicit
             )
         }
     }
