@@ -37,7 +37,7 @@ fun TvShowEntityComposable(tvShowEntity: TvShowEntity) {
   val cardClickHandler = { entity: TvShowEntity ->
     IntentUtils.sendIntent(entity.infoPageUri, entity.packageName, context)
   }
-  val playBackLink = LocalUriHandler.current
+  val uriHandler = LocalUriHandler.current
   Card(onClick = { cardClickHandler(tvShowEntity) }, modifier = Modifier.padding(8.dp)) {
     Column(
       modifier = Modifier,
@@ -56,7 +56,7 @@ fun TvShowEntityComposable(tvShowEntity: TvShowEntity) {
             .padding(10.dp)
             .width(150.dp)
             .wrapContentWidth(Alignment.Start),
-          onClick = { playBackLink.openUri(tvShowEntity.playBackUri) })
+          onClick = { uriHandler.openUri(tvShowEntity.playBackUri) })
       }
       GenericFieldComposable(
         "Content Ratings",
