@@ -27,11 +27,11 @@ import unnamed.TaskDispatcher;
  */
 public final class EngagePackageActionReceiver extends InjectingBroadcastReceiver {
 
-    public InjectedService a;
+    public InjectedService engageDao;
     public TaskDispatcher coroutineDispatcher;
     public AppLogger logger;
 
-    private final ConstantSet f;
+    private final ConstantSet packageActions;
 
     public EngagePackageActionReceiver() {
         // The only actions onReceive acts on; any other action is ignored.
@@ -42,7 +42,7 @@ public final class EngagePackageActionReceiver extends InjectingBroadcastReceive
                         "android.intent.action.PACKAGE_DATA_CLEARED");
         // Throws NullPointerException if the set is null.
         packageActions.getClass();
-        this.f = packageActions;
+        this.packageActions = packageActions;
     }
 
     public final AppLogger getLogger() {
@@ -79,7 +79,7 @@ public final class EngagePackageActionReceiver extends InjectingBroadcastReceive
                 }
             }
         }
-        if (CollectionHelper.contains(this.f, intent.getAction())) {
+        if (CollectionHelper.contains(this.packageActions, intent.getAction())) {
             // A missing data URI or an empty package name ends handling without logging or
             // launching anything.
             Uri data = intent.getData();
