@@ -95,9 +95,9 @@ public final class EngagePackageActionReceiver extends InjectingBroadcastReceive
                     if (KotlinRuntime.areEqual("android.intent.action.PACKAGE_CHANGED", intent.getAction())) {
                         final PackageManager packageManager = context.getPackageManager();
                         try {
-                            ApplicationInfo packageInfo =
+                            ApplicationInfo appInfo =
                                     packageManager.getApplicationInfo(packageName, 0);
-                            if (packageInfo.enabled) {
+                            if (appInfo.enabled) {
                                 getLogger();
                                 AppLogger.logWarning("Package not enabled %s", packageName);
                                 return;
