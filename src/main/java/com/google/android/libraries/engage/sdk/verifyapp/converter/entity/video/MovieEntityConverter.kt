@@ -16,7 +16,7 @@ import com.google.play.appcontentservice.model.Entity
  */
 object MovieEntityConverter {
   /**
-   * collaborationServiceName takes the caller's packageName rather than any field of the entry.
+   * packageName takes the caller's packageName rather than any field of the entry.
    */
   fun toMovieEntity(entityEntry: EntityEntry, packageName: String): MovieEntity {
     // Inside this block, imageList, title, entityId and displayConstraints are read from the entry
