@@ -468,7 +468,7 @@ public final class EngageBundleKeyspace {
 
   public static final String KEY_PROFILE_ADDITIONAL_IMAGE = "D";
 
-  public static final String KEY_PROFILE_ADDITIONAL_TEXT = "B";
+  public static final String KEY_PROFILE_ADDITIONAL_TEXT = "E";
 
   public static final String KEY_VEHICLE_RENTAL_RESERVATION_ENTITY_RESERVATION_COMMON_ENTITY_METADATA = "A";
 
